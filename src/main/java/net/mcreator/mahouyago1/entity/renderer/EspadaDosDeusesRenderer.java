@@ -1,0 +1,27 @@
+package net.mcreator.mahouyago1.entity.renderer;
+
+import net.mcreator.mahouyago1.item.EspadaDosDeusesItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Each built renderer draws this projectile as a sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EspadaDosDeusesRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The second argument is fetched from Minecraft when the factory runs, not when this
+			// handler runs.
+			RenderingRegistry.registerEntityRenderingHandler(EspadaDosDeusesItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mahouyago1.entity.renderer;
+
+import net.mcreator.mahouyago1.entity.GuardaDKEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of a biped renderer for the guard, with an uninflated humanoid model
+ * and a shadow radius of 0.5.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GuardaDKRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GuardaDKEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mahouyago1:textures/entities/uardiaoda.png");
+					}
+				};
+				// Armor draws on models inflated by 0.5 and 1.0, so it sits just outside the body.
+				// Without this layer, worn armor is never shown.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				return customRender;
+			});
+		}
+	}
+}

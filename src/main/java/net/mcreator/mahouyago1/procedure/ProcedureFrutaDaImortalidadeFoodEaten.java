@@ -1,0 +1,51 @@
+package net.mcreator.mahouyago1.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mahouyago1.ElementsMahouYago;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ElementsMahouYago.ModElement.Tag
+public class ProcedureFrutaDaImortalidadeFoodEaten extends ElementsMahouYago.ModElement {
+	public ProcedureFrutaDaImortalidadeFoodEaten(ElementsMahouYago instance) {
+		super(instance, 12);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FrutaDaImortalidadeFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The item goes only to players. ItemHandlerHelper.giveItemToPlayer drops it at the player
+		// if the inventory cannot take it.
+		if (entity instanceof EntityPlayer) {
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		}
+		{
+			// The server instance can be null, and then the message is skipped. Otherwise it goes
+			// to the whole server player list, not just the eater.
+			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("Voc\u00ea est\u00e1 imortal por 75 minutos"));
+		}
+		// 90000 ticks at 20 per second is 4500 s, which is 75 minutes. This must stay in step with
+		// the chat text. Amplifier 10 is level 11.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 90000, (int) 10, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 90000, (int) 10, (false), (false)));
+	}
+}
