@@ -1,0 +1,31 @@
+// The start example: plays the host's part for the stand-in of Minecraft 1.16.5 / Forge 36. It loads every mod on the
+// class path as Forge does, client side included, and prints what each registry holds.
+package example;
+
+import java.util.Collection;
+import java.util.stream.Collectors;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Start {
+	public static void main(String[] args) throws Exception {
+		System.out.println("loaded mods: " + ModLoader.loadMods(true).keySet());
+		print("blocks", ForgeRegistries.BLOCKS.getValues());
+		print("items", ForgeRegistries.ITEMS.getValues());
+		print("entity types", ForgeRegistries.ENTITIES.getValues());
+		System.out.println("tabs (" + ItemGroup.field_78032_a.length + "):");
+		for (ItemGroup tab : ItemGroup.field_78032_a) {
+			String members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).map(Object::toString).collect(Collectors.joining(" "));
+			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + members);
+		}
+	}
+
+	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {
+		System.out.println(registry + " (" + entries.size() + "):");
+		entries.forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+	}
+}

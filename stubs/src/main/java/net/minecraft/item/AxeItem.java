@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

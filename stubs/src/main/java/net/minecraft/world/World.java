@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+/** Block states by position (air where none is set), and whether this is the client's copy. */
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
