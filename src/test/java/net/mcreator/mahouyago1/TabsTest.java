@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class TabsTest {
 	private static Set<String> members(ItemGroup tab) {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(item -> item.getRegistryName().func_110623_a())
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(item -> item.getRegistryName().toString().substring("mahouyago1:".length()))
 				.collect(Collectors.toSet());
 	}
 

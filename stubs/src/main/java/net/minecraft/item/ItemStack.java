@@ -31,10 +31,6 @@ public class ItemStack {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -20,8 +20,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return type;
 	}
 
-	@Override
-	public void register(V value) {
+	private void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalStateException("Can't register " + value + " without a registry name");
 		entries.put(value.getRegistryName(), value);

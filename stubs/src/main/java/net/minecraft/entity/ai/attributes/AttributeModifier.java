@@ -20,11 +20,7 @@ public class AttributeModifier {
 		return amount;
 	}
 
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
