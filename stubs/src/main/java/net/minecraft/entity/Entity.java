@@ -6,12 +6,10 @@ import net.minecraft.world.World;
 /** Position, the world it is in, and the fire it burns with. */
 public class Entity {
 	public World field_70170_p;
-	private final EntityType<?> type;
 	private double x, y, z;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 

@@ -2,14 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
-
-	Attribute(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	Attribute() {
 	}
 }
