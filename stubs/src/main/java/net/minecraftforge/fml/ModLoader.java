@@ -21,6 +21,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +38,7 @@ import sun.misc.Unsafe;
 
 /**
  * Loads every mod on the class path as Forge does: finds it through META-INF/mods.toml and its @Mod class, constructs it
- * with its own event bus, posts the registry events and fills the object holders, then posts the setup events.
+ * with its own event bus, registers its @Mod.EventBusSubscriber classes on the Forge bus, posts the registry events and fills the object holders, then posts the setup events.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
@@ -64,6 +65,9 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + toml);
 			IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 			mods.put(modId, modClass.getConstructor().newInstance());
+			for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, loader));
 			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 				post(bus, registry);
 				fillObjectHolders(file, registry, loader);

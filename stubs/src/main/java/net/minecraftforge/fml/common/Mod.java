@@ -11,4 +11,10 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
+
+	/** Marks a class whose static @SubscribeEvent methods the loader registers on the Forge bus. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+	}
 }
