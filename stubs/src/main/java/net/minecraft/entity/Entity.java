@@ -13,6 +13,12 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}

@@ -1,17 +1,21 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-/** Block states by position (air where none is set), and whether this is the client's copy. */
+/** Block states by position (air where none is set), the entities in it, and whether this is the client's copy. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -26,5 +30,14 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
 	}
 }
