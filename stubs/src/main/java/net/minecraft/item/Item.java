@@ -85,6 +85,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	/** How the item is held while in use. */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks a use can last. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
