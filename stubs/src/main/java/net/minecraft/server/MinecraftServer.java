@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
+package net.minecraft.server;
+
+/** The game's server. */
+public class MinecraftServer {
+}
