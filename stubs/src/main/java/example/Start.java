@@ -5,8 +5,11 @@ package example;
 import java.util.Collection;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -22,6 +25,9 @@ public class Start {
 			String members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).map(Object::toString).collect(Collectors.joining(" "));
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + members);
 		}
+		System.out.println("container types (" + ForgeRegistries.CONTAINERS.getValues().size() + "), with the screen that opens for each on the client:");
+		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
+			System.out.println("  " + type.getRegistryName() + ": " + ScreenManager.openScreen(type, new BlockPos(0, 0, 0)).getClass().getSimpleName());
 	}
 
 	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {

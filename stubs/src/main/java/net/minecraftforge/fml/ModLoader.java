@@ -68,7 +68,7 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, loader));
-			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+			for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS}) {
 				post(bus, registry);
 				fillObjectHolders(file, registry, loader);
 			}

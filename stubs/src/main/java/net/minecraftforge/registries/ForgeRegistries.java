@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -17,4 +18,6 @@ public class ForgeRegistries {
 	static {
 		SOUND_EVENTS.registerAll(SoundEvents.VANILLA);
 	}
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 }
