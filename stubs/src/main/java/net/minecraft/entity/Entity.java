@@ -38,4 +38,14 @@ public class Entity {
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
 	}
+
+	private boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
 }

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -44,5 +45,16 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	/** Eating the stack's food uses one of it, except for a player in creative. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+			stack.func_190918_g(1);
+		return stack;
+	}
+
+	public boolean func_70631_g_() {
+		return false;
 	}
 }

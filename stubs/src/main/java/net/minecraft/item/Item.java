@@ -30,10 +30,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("fa233e1c-4180-4865-b01b-bcce9785aca3");
 	private final ItemGroup group;
 	private final int maxDamage;
+	private final Food food;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -85,19 +87,33 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** How the item is held while in use. */
+	/** How the item is held while in use: a food is eaten. */
 	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** How many ticks a use can last. */
+	/** How many ticks a use can last: eating takes 32. */
 	public int func_77626_a(ItemStack stack) {
-		return 0;
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** Called when a use has lasted its duration: a food is eaten by the entity. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;
+		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -115,6 +131,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		int maxDamage() {
 			return maxDamage;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
 		}
 	}
 }

@@ -58,4 +58,12 @@ public class ItemStack {
 			func_196085_b(0);
 		}
 	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
 }

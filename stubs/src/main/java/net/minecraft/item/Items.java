@@ -5,6 +5,8 @@ public class Items {
 	public static final Item field_190931_a = vanilla("air");
 	public static final Item field_151166_bC = vanilla("emerald");
 	public static final Item field_222093_nt = vanilla("field_222093_nt");
+	public static final Item field_151045_i = vanilla("diamond");
+	public static final Item field_151069_bo = vanilla("glass_bottle");
 
 	private static Item vanilla(String name) {
 		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -23,4 +23,9 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
+
+	/** Ambient and particles change only how the effect is drawn. */
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(effect, duration, amplifier);
+	}
 }

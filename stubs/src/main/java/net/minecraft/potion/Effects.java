@@ -4,4 +4,13 @@ package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76420_g = new Effect();
 	public static final Effect field_82731_v = new Effect();
+	public static final Effect field_76439_r = new Effect();
+	public static final Effect field_76428_l = new Effect();
+	public static final Effect field_76444_x = new Effect();
+	public static final Effect field_76430_j = new Effect();
+	public static final Effect field_204839_B = new Effect();
+	public static final Effect field_76424_c = new Effect();
+	public static final Effect field_76422_e = new Effect();
+	public static final Effect field_76432_h = new Effect();
+	public static final Effect field_76429_m = new Effect();
 }

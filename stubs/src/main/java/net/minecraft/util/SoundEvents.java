@@ -5,7 +5,8 @@ package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = sound("entity.generic.drink");
 	public static final SoundEvent[] VANILLA = {field_187664_bz, sound("entity.arrow.shoot"), sound("item.totem.use"), sound("item.armor.equip_iron"),
-			sound("item.armor.equip_diamond"), sound("item.armor.equip_elytra"), sound("item.armor.equip_leather")};
+			sound("item.armor.equip_diamond"), sound("item.armor.equip_elytra"), sound("item.armor.equip_leather"),
+			sound("item.armor.equip_gold")};
 
 	private static SoundEvent sound(String name) {
 		return new SoundEvent(new ResourceLocation(name));
