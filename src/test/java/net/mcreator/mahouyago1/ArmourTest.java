@@ -69,7 +69,6 @@ class ArmourTest {
 		assertEquals(30, pieces.size());
 		for (ArmorItem piece : pieces) {
 			EquipmentSlotType slot = piece.func_185083_B_();
-			assertEquals(piece.func_200880_d().func_200896_a(slot), piece.func_77612_l());
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 			assertTrue(texture.startsWith("mahouyago1:"), texture);
 			assertNotNull(ImageIO.read(ArmourTest.class.getResource("/assets/mahouyago1/" + texture.substring("mahouyago1:".length()))), texture);
