@@ -6,6 +6,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
@@ -31,5 +34,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Properties func_200948_a(float hardness, float resistance) {
 			return this;
 		}
+
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			return this;
+		}
+	}
+
+	/** An entity is inside this block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Position, the world it is in, and the fire it burns with. */
 public class Entity {
@@ -37,5 +40,17 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** Moves this entity from its world into the destination world, at the same position. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
 	}
 }

@@ -45,4 +45,8 @@ public class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
 	}
+
+	/** Shows the item in the hand breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
 }

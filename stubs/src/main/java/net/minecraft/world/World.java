@@ -10,6 +10,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** Block states by position (air where none is set), the entities in it, and whether this is the client's copy. */
 public class World implements IWorld {
@@ -39,5 +43,21 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The dimension of this world; a world that is not the server's stands for the overworld. */
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
+	}
+
+	/** The server that runs this world; none for a world that is not the server's. */
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 }

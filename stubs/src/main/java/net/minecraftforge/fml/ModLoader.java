@@ -94,7 +94,7 @@ public class ModLoader {
 		for (String name : file.getClassNames()) {
 			for (Field field : Class.forName(name, false, loader).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null) {

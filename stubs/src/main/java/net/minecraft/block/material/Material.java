@@ -9,4 +9,5 @@ public class Material {
 	public static final Material field_151573_f = new Material();
 	public static final Material field_151588_w = new Material();
 	public static final Material field_151581_o = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -3,4 +3,7 @@ package net.minecraft.entity.player;
 
 public class PlayerAbilities {
 	public boolean field_75098_d;
+
+	/** May edit the world (false in adventure mode). */
+	public boolean field_75099_e = true;
 }
