@@ -57,4 +57,8 @@ public class LivingEntity extends Entity {
 	public boolean func_70631_g_() {
 		return false;
 	}
+
+	/** Shows the item in the hand breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
 }
