@@ -5,9 +5,11 @@ package example;
 import java.util.Collection;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -22,6 +24,13 @@ public class Start {
 			String members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).map(Object::toString).collect(Collectors.joining(" "));
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + members);
 		}
+		System.out.println("renderers on the client (" + RenderingRegistry.getFactories().size() + "):");
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName() + ": " + rendererName(RenderingRegistry.getRenderer(type, manager).getClass())));
+	}
+
+	private static String rendererName(Class<?> renderer) {
+		return (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName();
 	}
 
 	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {

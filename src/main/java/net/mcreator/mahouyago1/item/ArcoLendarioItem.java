@@ -41,7 +41,7 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 	 * Built once at class load. The same id string goes to func_206830_a and setRegistryName, and
 	 * ArrowCustomEntity::new serves as both the factory and the client factory.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_arco_lendario").setRegistryName("projectile_arco_lendario"));
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36, not the real class.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /** Position, the world it is in, and the fire it burns with. */
 public class Entity {
@@ -11,6 +14,7 @@ public class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
+		this.type = type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -37,5 +41,58 @@ public class Entity {
 
 	public boolean func_70027_ad() {
 		return fireTicks > 0;
+	}
+
+	private final EntityType<?> type;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
+	private boolean removed;
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The unit vector of where the entity looks, from its pitch and yaw in degrees (yaw 0 looks along +z). */
+	public Vector3d func_70676_i(float partialTicks) {
+		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(field_70177_z);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The height of the eyes above the feet: 0.85 of the type's height. */
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220334_j() * 0.85f;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0 : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 0 : type.func_220334_j();
+	}
+
+	/** The stand-in plays no entity sounds. */
+	public void func_174810_b(boolean silent) {
+	}
+
+	/** One game tick; the stand-in moves no plain entity on its own. */
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -45,4 +45,55 @@ public class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
 	}
+
+	private int arrowCount;
+	private ItemStack activeStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int useCount;
+
+	/** The arrows stuck in the entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** Starts using the item held in the hand, for as many ticks as the item's use lasts. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || !activeStack.func_190926_b())
+			return;
+		activeStack = stack;
+		activeHand = hand;
+		useCount = stack.func_77988_m();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the item in use, as releasing the use key does: the item learns how many ticks were left. */
+	public void func_184597_cx() {
+		ItemStack stack = activeStack;
+		activeStack = ItemStack.field_190927_a;
+		if (!stack.func_190926_b())
+			stack.func_77974_b(field_70170_p, this, useCount);
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Each tick of a use tells the item how many ticks are left; a use that runs out just ends. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (activeStack.func_190926_b())
+			return;
+		activeStack.func_77973_b().onUsingTick(activeStack, this, useCount);
+		if (--useCount <= 0)
+			activeStack = ItemStack.field_190927_a;
+	}
 }

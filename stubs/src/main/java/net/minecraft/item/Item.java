@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -116,5 +117,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxDamage() {
 			return maxDamage;
 		}
+	}
+
+	protected static final Random field_77697_d = new Random();
+
+	/** Called on each tick that a living entity uses the item, with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** Called when the entity lets go of the item before its use ran out. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 }

@@ -4,4 +4,10 @@ package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76420_g = new Effect();
 	public static final Effect field_82731_v = new Effect();
+	public static final Effect field_76421_d = new Effect();
+	public static final Effect field_76419_f = new Effect();
+	public static final Effect field_76431_k = new Effect();
+	public static final Effect field_76440_q = new Effect();
+	public static final Effect field_76437_t = new Effect();
+	public static final Effect field_189112_A = new Effect();
 }

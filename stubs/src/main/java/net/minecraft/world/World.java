@@ -6,9 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.util.Objects;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** Block states by position (air where none is set), the entities in it, and whether this is the client's copy. */
@@ -39,5 +43,10 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Plays a sound to the players near the position, all of them where the player is null; the stand-in has no one to hear it. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		Objects.requireNonNull(sound, "no such sound");
 	}
 }

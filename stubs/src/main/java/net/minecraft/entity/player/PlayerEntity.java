@@ -11,4 +11,9 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(null, world);
 	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
 }

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** Where set, only this interface of the class is for that side. */
+	Class<?> _interface() default Object.class;
 }
