@@ -21,6 +21,8 @@ import net.mcreator.mahouyago1.item.PoderDosTrovoesItem;
 import net.mcreator.mahouyago1.item.PoderExplosivoItem;
 import net.mcreator.mahouyago1.item.PoderFogoItem;
 import net.mcreator.mahouyago1.item.PoderGeloItem;
+import net.mcreator.mahouyago1.itemgroup.LongaDistanciaItemGroup;
+import net.mcreator.mahouyago1.itemgroup.PoderesItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -82,6 +84,8 @@ class RangedWeaponsAndPowersTest {
 	void eachWeaponFiresOneShotSpendingOneAmmoAndOneUse() {
 		Object[][] weapons = {{"arco_lendario", "flechalendaria", ArcoLendarioItem.class, 38.0, 1, true}, {"estilingue", null, EstilingueItem.class, 8.0, 3, false},
 				{"pistola", "municao_da_pistola", PistolaItem.class, 5.0, 1, false}, {"espada_dos_deuses", "superflecha", EspadaDosDeusesItem.class, 35.0, 7, true}};
+		assertSame(EstilingueItem.block, LongaDistanciaItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(LongaDistanciaItemGroup.tab, LoadedMod.item("municao_da_pistola").func_77640_w());
 		for (Object[] weapon : weapons) {
 			World world = new World(false);
 			LivingEntity mob = mobAhead(world);
@@ -132,9 +136,11 @@ class RangedWeaponsAndPowersTest {
 
 	@Test
 	void powersFireWithoutAmmoAndShotsCannotBePickedUp() {
+		assertSame(PoderFogoItem.block, PoderesItemGroup.tab.func_78016_d().func_77973_b());
 		for (String power : new String[] {"poder_fogo", "poder_gelo", "poder_explosivo", "poder_dos_trovoes", "poder_da_maldicao"}) {
 			World world = new World(false);
 			ServerPlayerEntity player = holding(LoadedMod.item(power), world, false);
+			assertSame(PoderesItemGroup.tab, player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77640_w());
 			use(player);
 			assertEquals(1, shots(world).size(), power);
 			assertEquals(5.0, shots(world).get(0).func_70242_d());
