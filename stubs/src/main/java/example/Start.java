@@ -7,10 +7,12 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -28,6 +30,13 @@ public class Start {
 		System.out.println("container types (" + ForgeRegistries.CONTAINERS.getValues().size() + "), with the screen that opens for each on the client:");
 		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
 			System.out.println("  " + type.getRegistryName() + ": " + ScreenManager.openScreen(type, new BlockPos(0, 0, 0)).getClass().getSimpleName());
+		System.out.println("renderers on the client (" + RenderingRegistry.getFactories().size() + "):");
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName() + ": " + rendererName(RenderingRegistry.getRenderer(type, manager).getClass())));
+	}
+
+	private static String rendererName(Class<?> renderer) {
+		return (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName();
 	}
 
 	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {

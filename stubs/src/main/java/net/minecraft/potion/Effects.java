@@ -13,4 +13,10 @@ public class Effects {
 	public static final Effect field_76422_e = new Effect();
 	public static final Effect field_76432_h = new Effect();
 	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76421_d = new Effect();
+	public static final Effect field_76419_f = new Effect();
+	public static final Effect field_76431_k = new Effect();
+	public static final Effect field_76440_q = new Effect();
+	public static final Effect field_76437_t = new Effect();
+	public static final Effect field_189112_A = new Effect();
 }

@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -59,5 +63,10 @@ public class World implements IWorld {
 	/** The server that runs this world; none for a world that is not the server's. */
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	/** Plays a sound to the players near the position, all of them where the player is null; the stand-in has no one to hear it. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		Objects.requireNonNull(sound, "no such sound");
 	}
 }

@@ -33,4 +33,9 @@ public class PlayerEntity extends LivingEntity {
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
 }
