@@ -5,9 +5,13 @@ package example;
 import java.util.Collection;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -22,10 +26,20 @@ public class Start {
 			String members = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Item::getRegistryName).map(Object::toString).collect(Collectors.joining(" "));
 			System.out.println("  " + tab.func_200300_c() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + members);
 		}
+		System.out.println("renderers (" + RenderingRegistry.getFactories().size() + "):");
+		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName() + ": " + describe(RenderingRegistry.getRenderer(type, new EntityRendererManager()))));
 	}
 
 	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {
 		System.out.println(registry + " (" + entries.size() + "):");
 		entries.forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+	}
+
+	private static String describe(EntityRenderer<?> renderer) {
+		Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+		if (!(renderer instanceof LivingRenderer))
+			return kind.getSimpleName();
+		LivingRenderer<?, ?> living = (LivingRenderer<?, ?>) renderer;
+		return kind.getSimpleName() + ", model " + living.func_217764_d().getClass().getSimpleName() + ", layers " + living.getLayers().size();
 	}
 }

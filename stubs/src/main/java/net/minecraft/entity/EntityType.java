@@ -84,7 +84,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String name) {
-			return new EntityType<>(factory, classification, width, height, name);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height, name);
+			type.immuneToFire = immuneToFire;
+			return type;
 		}
+
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		private boolean immuneToFire;
+	}
+
+	private boolean immuneToFire;
+
+	public boolean isImmuneToFire() {
+		return immuneToFire;
 	}
 }

@@ -4,12 +4,19 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /** An entity with equipment and active effects. */
@@ -44,5 +51,91 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
+	}
+
+	private final Random rand = new Random();
+	private Float health;
+	protected boolean field_70729_aU;
+
+	/** Its type's attributes, as the loader's attribute event gave them. */
+	public AttributeModifierMap attributes() {
+		return GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes().func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	/** Full health until it is first set. */
+	public float func_110143_aJ() {
+		return health == null ? func_110138_aP() : health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public boolean func_70089_S() {
+		return func_110143_aJ() > 0;
+	}
+
+	/** Takes the damage on the server, except fire damage for a fire-immune entity; dies at no health. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S() || source.func_76347_k() && func_230279_az_())
+			return false;
+		func_70606_j(func_110143_aJ() - amount);
+		if (!func_70089_S())
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		func_213345_d(source);
+	}
+
+	protected void func_213345_d(DamageSource source) {
+		func_213333_a_(source, 0, true);
+	}
+
+	/** The drops of the entity's own kind. */
+	protected void func_213333_a_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Fall damage: a block for each block fallen past three. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** Movement each tick; the stand-in has no physics. */
+	public void func_70636_d() {
+	}
+
+	public Random func_70681_au() {
+		return rand;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** The attributes every living entity has. */
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.7).func_233815_a_(Attributes.field_233826_i_, 0);
 	}
 }

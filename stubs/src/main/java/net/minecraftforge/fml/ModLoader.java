@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -72,6 +73,7 @@ public class ModLoader {
 				post(bus, registry);
 				fillObjectHolders(file, registry, loader);
 			}
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			if (client) {
 				bus.post(new FMLClientSetupEvent());
