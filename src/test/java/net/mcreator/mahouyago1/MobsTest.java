@@ -43,7 +43,16 @@ class MobsTest {
 			Map.entry("monstrodegelo", new double[] {1820, 0.25, 8, 0}), Map.entry("morcegoraivoso", new double[] {15, 0.5, 4, 0}),
 			Map.entry("pintinhoassassino", new double[] {50, 0.4, 5, 0}), Map.entry("porcoinfectado", new double[] {15, 0.6, 4, 0}),
 			Map.entry("robomatador", new double[] {50, 0.4, 5, 0}), Map.entry("segurancadababylonia", new double[] {40, 0.3, 5, 5}),
-			Map.entry("mini_bicho_preto", new double[] {10, 0.3, 3, 0}));
+			Map.entry("almirante", new double[] {10, 0.3, 3, 0}), Map.entry("antony", new double[] {10, 0.3, 3, 0}),
+			Map.entry("assassino_marinho", new double[] {10, 0.3, 3, 0}), Map.entry("carlos", new double[] {10, 0.3, 3, 0}),
+			Map.entry("gilgamesh", new double[] {10, 0.3, 3, 0}), Map.entry("guarda_de_roma", new double[] {10, 0.3, 3, 0}),
+			Map.entry("harushi", new double[] {10, 0.3, 3, 0}), Map.entry("hecatia", new double[] {10, 0.3, 3, 0}),
+			Map.entry("herobrine", new double[] {10, 0.3, 3, 0}), Map.entry("ine", new double[] {10, 0.3, 3, 0}),
+			Map.entry("isaac", new double[] {10, 0.3, 3, 0}), Map.entry("koishi", new double[] {10, 0.3, 3, 0}),
+			Map.entry("mini_bicho_preto", new double[] {10, 0.3, 3, 0}), Map.entry("nero", new double[] {10, 0.3, 3, 0}),
+			Map.entry("otawaka", new double[] {10, 0.3, 3, 0}), Map.entry("rimuro_pessoa", new double[] {10, 0.3, 3, 0}),
+			Map.entry("rimuru", new double[] {10, 0.3, 3, 0}), Map.entry("robo_do_bem", new double[] {10, 0.3, 3, 0}),
+			Map.entry("sagume_kishin", new double[] {10, 0.3, 3, 0}), Map.entry("siesta", new double[] {10, 0.3, 3, 0}));
 
 	static EntityType<?> type(String name) {
 		LoadedMod.get();
