@@ -49,7 +49,6 @@ public class Entity {
 	}
 
 	private final EntityType<?> type;
-	private boolean noGravity;
 
 	public EntityType<?> func_200600_R() {
 		return type;
@@ -96,12 +95,8 @@ public class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
+	/** The stand-in has no physics, so gravity changes nothing. */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	/** The stand-in has no physics, so nothing falls. */

@@ -23,7 +23,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI, persistenceRequired;
+	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 
 	/** The attributes every mob has. */
@@ -37,12 +37,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_70619_bc() {
 	}
 
+	/** Turns the mob's AI off or on; the stand-in runs none either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

@@ -3,17 +3,11 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** A boss bar: the boss's name, colour, style and how full it is. */
+/** A boss bar, with the boss's name, colour and style: how full it is. */
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
 	}
 
 	public float func_186738_f() {
