@@ -6,8 +6,10 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.math.BlockPos;
@@ -30,17 +32,20 @@ public class Start {
 		System.out.println("container types (" + ForgeRegistries.CONTAINERS.getValues().size() + "), with the screen that opens for each on the client:");
 		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
 			System.out.println("  " + type.getRegistryName() + ": " + ScreenManager.openScreen(type, new BlockPos(0, 0, 0)).getClass().getSimpleName());
-		System.out.println("renderers on the client (" + RenderingRegistry.getFactories().size() + "):");
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName() + ": " + rendererName(RenderingRegistry.getRenderer(type, manager).getClass())));
-	}
-
-	private static String rendererName(Class<?> renderer) {
-		return (renderer.isAnonymousClass() ? renderer.getSuperclass() : renderer).getSimpleName();
+		System.out.println("renderers (" + RenderingRegistry.getFactories().size() + "):");
+		RenderingRegistry.getFactories().keySet().forEach(type -> System.out.println("  " + type.getRegistryName() + ": " + describe(RenderingRegistry.getRenderer(type, new EntityRendererManager()))));
 	}
 
 	private static void print(String registry, Collection<? extends ForgeRegistryEntry<?>> entries) {
 		System.out.println(registry + " (" + entries.size() + "):");
 		entries.forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+	}
+
+	private static String describe(EntityRenderer<?> renderer) {
+		Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+		if (!(renderer instanceof LivingRenderer))
+			return kind.getSimpleName();
+		LivingRenderer<?, ?> living = (LivingRenderer<?, ?>) renderer;
+		return kind.getSimpleName() + ", model " + living.func_217764_d().getClass().getSimpleName() + ", layers " + living.getLayers().size();
 	}
 }
