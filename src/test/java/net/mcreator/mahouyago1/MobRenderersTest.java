@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Set;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -16,16 +14,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class MobRenderersTest {
-	/** Their renderers also draw the mob's arrow, so they come with it. */
-	private static final Set<String> WITH_ARROW = Set.of("deusdocaos", "manaka", "robo_do_bem");
-
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachMobIsDrawnWithItsModelTextureAndArmourLayer() {
 		World world = new World(true);
 		for (String name : MobsTest.ATTRIBUTES.keySet()) {
-			if (WITH_ARROW.contains(name))
-				continue;
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.getRenderer(MobsTest.type(name), new EntityRendererManager());
 			assertNotNull(renderer.func_217764_d(), name);
 			String[] texture = renderer.func_110775_a(MobsTest.type(name).func_200721_a(world)).toString().split(":");

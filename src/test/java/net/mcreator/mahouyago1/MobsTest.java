@@ -11,13 +11,20 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mahouyago1.entity.DeusDoCaosEntity;
+import net.mcreator.mahouyago1.entity.ManakaEntity;
+import net.mcreator.mahouyago1.entity.RoboDoBemEntity;
 import net.mcreator.mahouyago1.itemgroup.MobsItemGroup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -30,6 +37,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -93,7 +101,8 @@ class MobsTest {
 				Map.entry("golemdelava", "minecraft:gold_ingot"), Map.entry("golemdepedra", "minecraft:cobblestone"), Map.entry("manaka", "minecraft:nether_star"),
 				Map.entry("minigolemdelava", "minecraft:magma_cream"), Map.entry("minigolemdepedra", "minecraft:infested_cobblestone"),
 				Map.entry("morcegoraivoso", "mahouyago1:morcego_morto"), Map.entry("pintinhoassassino", "minecraft:chicken"),
-				Map.entry("porcoinfectado", "minecraft:rotten_flesh"), Map.entry("robomatador", "minecraft:iron_nugget"), Map.entry("fantasma", ""));
+				Map.entry("porcoinfectado", "minecraft:rotten_flesh"), Map.entry("robomatador", "minecraft:iron_nugget"), Map.entry("fantasma", ""),
+				Map.entry("deusdocaos", "mahouyago1:espada_dos_deuses"), Map.entry("doremy", "mahouyago1:toca_de_natal_helmet"));
 		drops.forEach((name, drop) -> {
 			World world = new World(false);
 			MobEntity mob = spawn(name, world);
@@ -125,5 +134,30 @@ class MobsTest {
 		assertFalse(pedra.func_70097_a(new EntityDamageSource("indirectMagic", potion), 4));
 		assertTrue(doremy.func_70097_a(new EntityDamageSource("indirectMagic", potion), 4));
 		assertEquals(196, doremy.func_110143_aJ());
+	}
+
+	@Test
+	void rangedMobsShootTheirArrowAtTheTarget() {
+		for (Class<?> element : List.of(DeusDoCaosEntity.class, ManakaEntity.class, RoboDoBemEntity.class)) {
+			World world = new World(false);
+			MobEntity mob = (MobEntity) field(element, "entity").func_200721_a(world);
+			world.func_217376_c(mob);
+			PlayerEntity target = new PlayerEntity(world);
+			target.func_70107_b(10, 0, 0);
+			((IRangedAttackMob) mob).func_82196_d(target, 1);
+			AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(1);
+			assertSame(field(element, "arrow"), arrow.func_200600_R());
+			assertSame(mob, arrow.func_234616_v_());
+			assertTrue(arrow.func_213322_ci().field_72450_a > 1, element.getSimpleName());
+			assertTrue(RenderingRegistry.getRenderer(field(element, "arrow"), new EntityRendererManager()) instanceof SpriteRenderer);
+		}
+	}
+
+	private static EntityType<?> field(Class<?> element, String name) {
+		try {
+			return (EntityType<?>) element.getField(name).get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

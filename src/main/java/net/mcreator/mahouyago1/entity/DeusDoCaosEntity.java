@@ -4,11 +4,15 @@ import java.util.EnumSet;
 import java.util.Random;
 
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
+import net.mcreator.mahouyago1.entity.renderer.DeusDoCaosRenderer;
+import net.mcreator.mahouyago1.item.EspadaDosDeusesItem;
 import net.mcreator.mahouyago1.itemgroup.MobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -20,25 +24,34 @@ import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mahouyago1ModElements.ModElement.Tag
@@ -46,14 +59,19 @@ public class DeusDoCaosEntity extends Mahouyago1ModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 4f)).func_206830_a("deusdocaos").setRegistryName("deusdocaos");
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletdeusdocaos").setRegistryName("entitybulletdeusdocaos");
 	public DeusDoCaosEntity(Mahouyago1ModElements instance) {
 		super(instance, 359);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DeusDoCaosRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
 		elements.items.add(() -> new SpawnEggItem(entity, -11730926, -4868352, new Item.Properties().func_200916_a(MobsItemGroup.tab))
 				.setRegistryName("deusdocaos_spawn_egg"));
 	}
@@ -71,7 +89,7 @@ public class DeusDoCaosEntity extends Mahouyago1ModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -147,6 +165,20 @@ public class DeusDoCaosEntity extends Mahouyago1ModElements.ModElement {
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
+		}
+
+		/**
+		 * Aims 1.1 below the target's eyes, lifted by 0.2 of the horizontal distance, at speed 1.6 with spread 12.
+		 */
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12F);
+			field_70170_p.func_217376_c(entityarrow);
 		}
 
 		@Override
@@ -157,6 +189,12 @@ public class DeusDoCaosEntity extends Mahouyago1ModElements.ModElement {
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
+		}
+
+		@Override
+		protected void func_213333_a_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a_(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(EspadaDosDeusesItem.block));
 		}
 
 		@Override
@@ -219,6 +257,44 @@ public class DeusDoCaosEntity extends Mahouyago1ModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Drawn as a fire charge, as its 1.12.2 twin draws it.
+		 */
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(Items.field_151059_bz);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(Items.field_151059_bz);
 		}
 	}
 }

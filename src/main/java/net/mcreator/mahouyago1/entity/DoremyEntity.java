@@ -2,6 +2,7 @@ package net.mcreator.mahouyago1.entity;
 
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.DoremyRenderer;
+import net.mcreator.mahouyago1.item.TocaDeNatalItem;
 import net.mcreator.mahouyago1.itemgroup.MobsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -17,6 +18,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -88,6 +90,12 @@ public class DoremyEntity extends Mahouyago1ModElements.ModElement {
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
+		}
+
+		@Override
+		protected void func_213333_a_(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a_(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(TocaDeNatalItem.helmet));
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.mahouyago1.entity;
 
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.GuardaDKRenderer;
+import net.mcreator.mahouyago1.item.PistolaItem;
 import net.mcreator.mahouyago1.itemgroup.MobsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -20,7 +21,9 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -71,6 +74,7 @@ public class GuardaDKEntity extends Mahouyago1ModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolaItem.block, (int) (1)));
 		}
 
 		@Override

@@ -7,6 +7,8 @@ public class Items {
 	public static final Item field_222093_nt = vanilla("field_222093_nt");
 	public static final Item field_151045_i = vanilla("diamond");
 	public static final Item field_151069_bo = vanilla("glass_bottle");
+	public static final Item field_151032_g = vanilla("arrow");
+	public static final Item field_151059_bz = vanilla("fire_charge");
 	public static final Item field_151043_k = vanilla("gold_ingot");
 	public static final Item field_151064_bs = vanilla("magma_cream");
 	public static final Item field_151156_bN = vanilla("nether_star");

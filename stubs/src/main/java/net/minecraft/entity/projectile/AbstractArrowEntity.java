@@ -9,14 +9,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
  * A shot that flies straight along its motion (no gravity or drag), hits the first living entity or block on its path,
- * sticks in a block and is removed after hitting an entity. It keeps its damage but deals none: the stand-in's entities
- * have no health.
+ * sticks in a block and is removed after hitting an entity, which takes its damage times its speed.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -54,7 +54,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				.func_186678_a(velocity));
 	}
 
-	/** A critical shot would deal more damage; the stand-in deals none. */
+	/** A critical shot would deal more damage; the stand-in keeps no critical hits. */
 	public void func_70243_d(boolean critical) {
 	}
 
@@ -110,8 +110,9 @@ public abstract class AbstractArrowEntity extends Entity {
 				&& at.field_72448_b <= entity.func_226278_cu_() + entity.func_213302_cg() && at.field_72448_b + func_213302_cg() >= entity.func_226278_cu_();
 	}
 
-	/** Sticks in the entity, sets it on fire if burning, pushes it along the shot's way by 0.6 per knockback level. */
+	/** Hurts the entity, sticks in it, sets it on fire if burning, pushes it along the shot's way by 0.6 per knockback level. */
 	private void hit(LivingEntity entity) {
+		entity.func_70097_a(new EntityDamageSource("arrow", this), (float) Math.ceil(func_213322_ci().func_72433_c() * damage));
 		if (func_70027_ad())
 			entity.func_70015_d(5);
 		entity.func_85034_r(entity.func_85035_bI() + 1);
