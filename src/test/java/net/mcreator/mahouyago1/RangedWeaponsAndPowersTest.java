@@ -177,6 +177,6 @@ class RangedWeaponsAndPowersTest {
 		LoadedMod.get();
 		for (EntityType<?> type : new EntityType<?>[] {ArcoLendarioItem.arrow, EstilingueItem.arrow, PistolaItem.arrow, EspadaDosDeusesItem.arrow, PoderFogoItem.arrow,
 				PoderGeloItem.arrow, PoderExplosivoItem.arrow, PoderDosTrovoesItem.arrow, PoderDaMaldicaoItem.arrow})
-			assertTrue(RenderingRegistry.getRenderer(type, new EntityRendererManager()) instanceof SpriteRenderer, type.getName());
+			assertTrue(RenderingRegistry.getRenderer(type, new EntityRendererManager()) instanceof SpriteRenderer, String.valueOf(type.getRegistryName()));
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** A mob: its goals (kept, not run: the stand-in has no AI), its target, movement, persistence and experience. */
+/** A mob: its goals (kept, not run: the stand-in has no AI), movement, persistence and experience. */
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -24,7 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private boolean persistenceRequired;
-	private LivingEntity attackTarget;
 
 	/** The attributes every mob has. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
@@ -49,12 +48,9 @@ public abstract class MobEntity extends LivingEntity {
 		return !persistenceRequired;
 	}
 
+	/** The mob's attack target; the stand-in runs no AI, so nothing sets one. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		attackTarget = target;
+		return null;
 	}
 
 	public MovementController func_70605_aq() {

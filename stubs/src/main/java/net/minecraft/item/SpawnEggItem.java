@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 
 /** Used on a block, spawns its entity type in the block beside the face used, and is spent except in creative. */
 public class SpawnEggItem extends Item {
-	/** The step to the block beside each face, in the order of Direction. */
-	private static final int[][] BESIDE = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
@@ -23,10 +21,9 @@ public class SpawnEggItem extends Item {
 		World world = context.func_195991_k();
 		if (world.field_72995_K)
 			return ActionResultType.SUCCESS;
-		BlockPos pos = context.func_195995_a();
-		int[] step = BESIDE[context.func_196000_l().ordinal()];
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Entity entity = type.func_200721_a(world);
-		entity.func_70107_b(pos.func_177958_n() + step[0] + 0.5, pos.func_177956_o() + step[1], pos.func_177952_p() + step[2] + 0.5);
+		entity.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.func_217376_c(entity);
 		if (!context.func_195999_j().field_71075_bZ.field_75098_d)
 			context.func_195996_i().func_190918_g(1);

@@ -6,18 +6,14 @@ import net.minecraft.entity.LivingEntity;
 
 /** What a hurt comes from: the game's sources that the mod names, and a mob's hit. */
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	protected DamageSource func_76361_j() {

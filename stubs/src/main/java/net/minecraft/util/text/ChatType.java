@@ -3,5 +3,5 @@ package net.minecraft.util.text;
 
 /** Where a chat message shows. */
 public enum ChatType {
-	CHAT, SYSTEM
+	SYSTEM
 }

@@ -3,13 +3,6 @@ package net.minecraft.util.text;
 
 /** A text that the client translates by its key. */
 public class TranslationTextComponent implements ITextComponent {
-	private final String key;
-
 	public TranslationTextComponent(String key) {
-		this.key = key;
-	}
-
-	public String func_150268_i() {
-		return key;
 	}
 }

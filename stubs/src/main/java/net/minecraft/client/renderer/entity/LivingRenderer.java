@@ -8,16 +8,14 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-/** Keeps its model, shadow size and layers. */
+/** Keeps its model and layers. */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected float field_76989_e;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -26,10 +24,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	public M func_217764_d() {
 		return field_77045_g;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
 	}
 
 	public List<LayerRenderer<T, M>> getLayers() {
