@@ -107,7 +107,7 @@ class MobsTest {
 			World world = new World(false);
 			MobEntity mob = spawn(name, world);
 			mob.func_70107_b(1, 70, 2);
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 10000), name);
+			assertTrue(mob.func_70097_a(DamageSource.func_76358_a(new PlayerEntity(world)), 10000), name);
 			assertFalse(mob.func_70089_S(), name);
 			List<String> dropped = world.getEntities().stream().filter(entity -> entity instanceof ItemEntity)
 					.map(entity -> ((ItemEntity) entity).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
