@@ -137,20 +137,29 @@ class MobsTest {
 	}
 
 	@Test
-	void rangedMobsShootTheirArrowAtTheTarget() {
+	void rangedMobsShotsFallOntoAPlayerAtRange() {
+		int hits = 0;
 		for (Class<?> element : List.of(DeusDoCaosEntity.class, ManakaEntity.class, RoboDoBemEntity.class)) {
-			World world = new World(false);
-			MobEntity mob = (MobEntity) field(element, "entity").func_200721_a(world);
-			world.func_217376_c(mob);
-			PlayerEntity target = new PlayerEntity(world);
-			target.func_70107_b(10, 0, 0);
-			((IRangedAttackMob) mob).func_82196_d(target, 1);
-			AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(1);
-			assertSame(field(element, "arrow"), arrow.func_200600_R());
-			assertSame(mob, arrow.func_234616_v_());
-			assertTrue(arrow.func_213322_ci().field_72450_a > 1, element.getSimpleName());
+			for (int attack = 0; attack < 100; attack++) {
+				World world = new World(false);
+				MobEntity mob = (MobEntity) field(element, "entity").func_200721_a(world);
+				world.func_217376_c(mob);
+				PlayerEntity target = new PlayerEntity(world);
+				target.func_70107_b(10, 0, 0);
+				world.func_217376_c(target);
+				((IRangedAttackMob) mob).func_82196_d(target, 1);
+				AbstractArrowEntity arrow = (AbstractArrowEntity) world.getEntities().get(2);
+				assertSame(field(element, "arrow"), arrow.func_200600_R());
+				assertSame(mob, arrow.func_234616_v_());
+				for (int tick = 0; tick < 40 && arrow.func_70089_S(); tick++)
+					arrow.func_70071_h_();
+				if (target.func_110143_aJ() < 20)
+					hits++;
+			}
 			assertTrue(RenderingRegistry.getRenderer(field(element, "arrow"), new EntityRendererManager()) instanceof SpriteRenderer);
 		}
+		// About a quarter of the shots fall onto the player; shots that flew straight would pass over its head and hit one in ten.
+		assertTrue(hits > 55, hits + " of 300");
 	}
 
 	private static EntityType<?> field(Class<?> element, String name) {

@@ -105,15 +105,18 @@ public class LivingEntity extends Entity {
 		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/** Each tick of a use tells the item how many ticks are left; a use that runs out just ends. */
+	/** Each tick of a use tells the item how many ticks are left; when a use runs out, the hand holds what the item's finish gives. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (activeStack.func_190926_b())
 			return;
 		activeStack.func_77973_b().onUsingTick(activeStack, this, useCount);
-		if (--useCount <= 0)
-			activeStack = ItemStack.field_190927_a;
+		if (--useCount > 0)
+			return;
+		ItemStack stack = activeStack;
+		activeStack = ItemStack.field_190927_a;
+		func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 	}
 
 	private final Random rand = new Random();

@@ -5,10 +5,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	private final boolean edibleWhenFull;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean edibleWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
+		this.edibleWhenFull = edibleWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -19,9 +21,14 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean func_221468_d() {
+		return edibleWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean edibleWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -33,13 +40,14 @@ public class Food {
 			return this;
 		}
 
-		/** Edible when full; nothing here checks hunger before eating, so it is not kept. */
+		/** Edible when full: a player whose food level is full may still eat it. */
 		public Builder func_221455_b() {
+			this.edibleWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, edibleWhenFull);
 		}
 	}
 }

@@ -20,6 +20,10 @@ public class FoodStats {
 			func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
 	}
 
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	public int func_75116_a() {
 		return foodLevel;
 	}

@@ -22,6 +22,11 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	/** Whether the player may eat: it needs food, or the food is edible when full. */
+	public boolean func_71043_e(boolean edibleWhenFull) {
+		return edibleWhenFull || foodStats.func_75121_c();
+	}
+
 	/** The food's hunger and saturation go to the player's food stats. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
@@ -37,5 +42,15 @@ public class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62f;
+	}
+
+	@Override
+	public float func_213311_cf() {
+		return 0.6f;
+	}
+
+	@Override
+	public float func_213302_cg() {
+		return 1.8f;
 	}
 }

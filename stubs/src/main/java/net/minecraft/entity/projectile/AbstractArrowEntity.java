@@ -15,8 +15,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * A shot that flies straight along its motion (no gravity or drag), hits the first living entity or block on its path,
- * sticks in a block and is removed after hitting an entity, which takes its damage times its speed.
+ * A shot that flies along its motion in half-block steps and falls, its motion losing 0.05 upward each tick (no drag); it hits
+ * the first living entity or block on its path, sticks in a block and is removed after hitting an entity, which takes its damage
+ * times its speed.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
@@ -77,7 +78,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
-	/** Moves one step of its motion, in half-block steps, up to the first living entity or block in the way. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -101,6 +101,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			}
 		}
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_213317_d(motion.func_72441_c(0, -0.05, 0));
 	}
 
 	/** Whether the shot's box at the point overlaps the entity's box. */
