@@ -161,11 +161,11 @@ public class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** The stand-in has no physics, so gravity changes nothing. */
+	/** Only shots fall in the stand-in, so gravity changes nothing here. */
 	public void func_189654_d(boolean noGravity) {
 	}
 
-	/** The stand-in has no physics, so nothing falls. */
+	/** Only shots fall in the stand-in, so no fall ends here. */
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 

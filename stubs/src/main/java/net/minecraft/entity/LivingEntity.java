@@ -38,7 +38,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return func_184582_a(slot(hand));
+	}
+
+	private static EquipmentSlotType slot(Hand hand) {
+		return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND;
 	}
 
 	/** Called when an item in the slot breaks. */
@@ -102,7 +106,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
-		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		func_213361_c(slot(hand));
 	}
 
 	/** Each tick of a use tells the item how many ticks are left; when a use runs out, the hand holds what the item's finish gives. */
@@ -116,7 +120,7 @@ public class LivingEntity extends Entity {
 			return;
 		ItemStack stack = activeStack;
 		activeStack = ItemStack.field_190927_a;
-		func_184201_a(activeHand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+		func_184201_a(slot(activeHand), stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
 	}
 
 	private final Random rand = new Random();
