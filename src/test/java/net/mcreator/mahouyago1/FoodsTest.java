@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,25 +15,33 @@ import net.mcreator.mahouyago1.item.BebidaSagradaItem;
 import net.mcreator.mahouyago1.item.FrutaDaImortalidadeItem;
 import net.mcreator.mahouyago1.itemgroup.ComidasItemGroup;
 import net.mcreator.mahouyago1.procedures.FrutaDaImortalidadeFoodEatenProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class FoodsTest {
 	private static PlayerEntity hungry(World world) {
-		PlayerEntity player = new PlayerEntity(world);
+		return hungry(world, new ArrayList<>());
+	}
+
+	/** A player at food level 10 with no saturation; what it is told goes to chat. */
+	private static PlayerEntity hungry(World world, List<String> chat) {
+		PlayerEntity player = new PlayerEntity(world) {
+			@Override
+			public void func_146105_b(ITextComponent message, boolean actionBar) {
+				chat.add(((StringTextComponent) message).func_150265_g());
+			}
+		};
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
 		return player;
@@ -59,6 +66,7 @@ class FoodsTest {
 			assertSame(ComidasItemGroup.tab, item.func_77640_w());
 			PlayerEntity player = hungry(world);
 			ItemStack stack = new ItemStack(item, 3);
+			assertEquals(1F, item.func_150893_a(stack, Blocks.field_150347_e.func_176223_P()), (String) food[0]);
 			assertSame(ActionResultType.CONSUME, use(player, stack, (int) food[3] - 1), (String) food[0]);
 			assertEquals(10, player.func_71024_bL().func_75116_a(), (String) food[0]);
 			player.func_70071_h_();
@@ -93,34 +101,21 @@ class FoodsTest {
 	@Test
 	void eatingTheFruitAndDrinkingTheHolyDrinkRunTheirProcedures() {
 		LoadedMod.get();
-		World world = new World(false);
 		List<String> chat = new ArrayList<>();
-		MinecraftServer server = new MinecraftServer();
-		server.func_184103_al().func_181057_v().add(new ServerPlayerEntity(world) {
-			@Override
-			public void func_145747_a(ITextComponent message, UUID sender) {
-				chat.add(((StringTextComponent) message).func_150265_g());
-			}
-		});
-		ServerLifecycleHooks.handleServerAboutToStart(server);
-		try {
-			Item fruit = FrutaDaImortalidadeItem.block;
-			use(hungry(new World(true)), new ItemStack(fruit), 50);
-			assertTrue(chat.isEmpty());
+		Item fruit = FrutaDaImortalidadeItem.block;
+		use(hungry(new World(true), chat), new ItemStack(fruit), 50);
+		assertTrue(chat.isEmpty());
 
-			PlayerEntity eater = hungry(world);
-			use(eater, new ItemStack(fruit), 50);
-			assertEquals(List.of("Voc\u00ea est\u00e1 imortal por 75 minutos"), chat);
-			assertSame(Items.field_151045_i, eater.field_71071_by.field_70462_a.get(0).func_77973_b());
-			assertEquals(10, eater.func_70660_b(Effects.field_76429_m).func_76458_c());
-			assertEquals(90000, eater.func_70660_b(Effects.field_76429_m).func_76459_b());
-			assertEquals(10, eater.func_70660_b(Effects.field_76432_h).func_76458_c());
+		PlayerEntity eater = hungry(new World(false), chat);
+		use(eater, new ItemStack(fruit), 50);
+		assertEquals(List.of("Voc\u00ea est\u00e1 imortal por 75 minutos"), chat);
+		assertSame(Items.field_151045_i, eater.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(10, eater.func_70660_b(Effects.field_76429_m).func_76458_c());
+		assertEquals(90000, eater.func_70660_b(Effects.field_76429_m).func_76459_b());
+		assertEquals(10, eater.func_70660_b(Effects.field_76432_h).func_76458_c());
 
-			use(eater, new ItemStack(BebidaSagradaItem.block), 32);
-			assertSame(Items.field_151069_bo, eater.field_71071_by.field_70462_a.get(1).func_77973_b());
-		} finally {
-			ServerLifecycleHooks.handleServerStopped(server);
-		}
+		use(eater, new ItemStack(BebidaSagradaItem.block), 32);
+		assertSame(Items.field_151069_bo, eater.field_71071_by.field_70462_a.get(1).func_77973_b());
 	}
 
 	@Test

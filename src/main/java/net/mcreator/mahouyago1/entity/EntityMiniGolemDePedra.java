@@ -167,8 +167,9 @@ public class EntityMiniGolemDePedra extends ElementsMahouYago.ModElement {
 		}
 	}
 	/**
-	 * All boxes pivot at (0, 24, 0) and stack without gaps: legs from y -5 to 0, body -14 to -5,
-	 * head -19 to -14.
+	 * The body pivots at (0, 24, 0), the legs at the hips (0, 19, 0) and the head at the neck
+	 * (0, 10, 0). The boxes stack without gaps: measured from 24, legs from y -5 to 0, body -14 to
+	 * -5, head -19 to -14.
 	 */
 	public static class Modelminigolempedra extends ModelBase {
 		private final ModelRenderer patadireita;
@@ -181,20 +182,20 @@ public class EntityMiniGolemDePedra extends ElementsMahouYago.ModElement {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			patadireita = new ModelRenderer(this);
-			patadireita.func_78793_a(0.0F, 24.0F, 0.0F);
-			patadireita.field_78804_l.add(new ModelBox(patadireita, 16, 20, -3.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false));
+			patadireita.func_78793_a(0.0F, 19.0F, 0.0F);
+			patadireita.field_78804_l.add(new ModelBox(patadireita, 16, 20, -3.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
 
 			pataesquerda = new ModelRenderer(this);
-			pataesquerda.func_78793_a(0.0F, 24.0F, 0.0F);
-			pataesquerda.field_78804_l.add(new ModelBox(pataesquerda, 18, 13, 1.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false));
+			pataesquerda.func_78793_a(0.0F, 19.0F, 0.0F);
+			pataesquerda.field_78804_l.add(new ModelBox(pataesquerda, 18, 13, 1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false));
 
 			corpo = new ModelRenderer(this);
 			corpo.func_78793_a(0.0F, 24.0F, 0.0F);
 			corpo.field_78804_l.add(new ModelBox(corpo, 0, 0, -4.0F, -14.0F, -2.0F, 8, 9, 4, 0.0F, false));
 
 			cabeca = new ModelRenderer(this);
-			cabeca.func_78793_a(0.0F, 24.0F, 0.0F);
-			cabeca.field_78804_l.add(new ModelBox(cabeca, 0, 13, -3.0F, -19.0F, -3.0F, 6, 5, 3, 0.0F, false));
+			cabeca.func_78793_a(0.0F, 10.0F, 0.0F);
+			cabeca.field_78804_l.add(new ModelBox(cabeca, 0, 13, -3.0F, -5.0F, -3.0F, 6, 5, 3, 0.0F, false));
 		}
 		@Override
 		public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {

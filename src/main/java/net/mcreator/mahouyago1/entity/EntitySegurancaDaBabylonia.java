@@ -158,7 +158,8 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Attributes the superclass did not register are skipped instead of failing.
+			// Attributes the superclass did not register are skipped instead of failing. Attack
+			// damage, which a creature lacks and the melee attack reads, is registered here.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
 						.func_111128_a(5);
@@ -167,8 +168,9 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 						.func_111128_a(40);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class BatataFritaItem extends Mahouyago1ModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BebidaSagradaItem extends Mahouyago1ModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		/**

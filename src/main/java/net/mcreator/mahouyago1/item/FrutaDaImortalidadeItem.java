@@ -56,7 +56,7 @@ public class FrutaDaImortalidadeItem extends Mahouyago1ModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class ItemEsmeraldaToolsShovel extends ElementsMahouYago.ModElement {
 
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap();
-					ret.put("spade", 8);
+					ret.put("shovel", 8);
 					return ret.keySet();
 				}
 			}.func_77655_b("esmeraldatoolsshovel").setRegistryName("esmeraldatoolsshovel").func_77637_a(net.mcreator.mahouyago1.creativetab.TabFerramentas.tab);

@@ -42,9 +42,9 @@ public class ItemFlamejanteShovel extends ElementsMahouYago.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only keys leave this method, so the 10 is dropped and the only class reported is
-                // "spade". A new map is built per call.
+                // "shovel". A new map is built per call.
                 HashMap ret = new HashMap();
-                ret.put("spade", 10);
+                ret.put("shovel", 10);
                 return ret.keySet();
             }
 

@@ -48,9 +48,9 @@ public class ItemPaDeAmetista extends ElementsMahouYago.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						// Only the key set is returned. The 8 stored as a value is dropped, and
-						// every stack reports the single class "spade".
+						// every stack reports the single class "shovel".
 						HashMap ret = new HashMap<>();
-						ret.put("spade", 8);
+						ret.put("shovel", 8);
 						return ret.keySet();
 					}
 				}.func_77655_b("padeametista").setRegistryName("padeametista").func_77637_a(TabFerramentas.tab));

@@ -47,10 +47,10 @@ public class ItemPaReal extends ElementsMahouYago.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
-						// The caller sees only the key "spade". The value 50 is discarded along
+						// The caller sees only the key "shovel". The value 50 is discarded along
 						// with the map.
 						HashMap ret = new HashMap<>();
-						ret.put("spade", 50);
+						ret.put("shovel", 50);
 						return ret.keySet();
 					}
 

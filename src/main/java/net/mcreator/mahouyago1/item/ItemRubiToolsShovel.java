@@ -42,7 +42,7 @@ public class ItemRubiToolsShovel extends ElementsMahouYago.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// The map exists only for its key set; the 10 is dropped.
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubitoolsshovel").setRegistryName("rubitoolsshovel").func_77637_a(TabFerramentas.tab));

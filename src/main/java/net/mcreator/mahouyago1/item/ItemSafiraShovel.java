@@ -40,8 +40,8 @@ public class ItemSafiraShovel extends ElementsMahouYago.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The returned set carries only "spade"; the 7 is dropped with the map.
-				ret.put("spade", 7);
+				// The returned set carries only "shovel"; the 7 is dropped with the map.
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("safirashovel").setRegistryName("safirashovel").func_77637_a(TabFerramentas.tab));

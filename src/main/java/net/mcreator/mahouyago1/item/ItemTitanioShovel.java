@@ -41,7 +41,7 @@ public class ItemTitanioShovel extends ElementsMahouYago.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 12);
+				ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("titanioshovel").setRegistryName("titanioshovel").func_77637_a(TabFerramentas.tab));

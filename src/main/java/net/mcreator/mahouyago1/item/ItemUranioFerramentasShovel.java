@@ -41,7 +41,7 @@ public class ItemUranioFerramentasShovel extends ElementsMahouYago.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 

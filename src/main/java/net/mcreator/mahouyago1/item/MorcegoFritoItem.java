@@ -39,7 +39,7 @@ public class MorcegoFritoItem extends Mahouyago1ModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 	}

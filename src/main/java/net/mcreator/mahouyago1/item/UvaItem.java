@@ -50,7 +50,7 @@ public class UvaItem extends Mahouyago1ModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

@@ -18,7 +18,6 @@ import net.mcreator.mahouyago1.item.ItemPistola;
 import net.mcreator.mahouyago1.item.ItemRubiGem;
 import net.mcreator.mahouyago1.item.ItemRubiToolsPickaxe;
 import net.mcreator.mahouyago1.item.ItemRubiToolsSword;
-import net.mcreator.mahouyago1.item.ItemSafiraArmor;
 import net.mcreator.mahouyago1.item.ItemSafiraGem;
 import net.mcreator.mahouyago1.item.ItemUranio;
 import net.minecraft.entity.Entity;
@@ -172,7 +171,7 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSafiraArmor.legs, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.legs, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}

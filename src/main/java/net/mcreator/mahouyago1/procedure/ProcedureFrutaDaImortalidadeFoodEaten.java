@@ -10,9 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @ElementsMahouYago.ModElement.Tag
@@ -34,12 +32,9 @@ public class ProcedureFrutaDaImortalidadeFoodEaten extends ElementsMahouYago.Mod
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
-		{
-			// The server instance can be null, and then the message is skipped. Otherwise it goes
-			// to the whole server player list, not just the eater.
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new TextComponentString("Voc\u00ea est\u00e1 imortal por 75 minutos"));
+		// Only the eater is told, and only on the server.
+		if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("Voc\u00ea est\u00e1 imortal por 75 minutos"), (false));
 		}
 		// 90000 ticks at 20 per second is 4500 s, which is 75 minutes. This must stay in step with
 		// the chat text. Amplifier 10 is level 11.

@@ -10,17 +10,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Util;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * The player who eats the Fruta da Imortalidade gets a diamond; on the server every player is told,
- * and the eater gets Instant Health XI and Resistance XI for 75 minutes (90000 ticks).
+ * The player who eats the Fruta da Imortalidade gets a diamond and, on the server, is told that it is
+ * immortal; the eater gets Instant Health XI and Resistance XI for 75 minutes (90000 ticks).
  */
 public class FrutaDaImortalidadeFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -41,11 +37,8 @@ public class FrutaDaImortalidadeFoodEatenProcedure {
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
-		if (!world.field_72995_K) {
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Voc\u00ea est\u00e1 imortal por 75 minutos"), ChatType.SYSTEM,
-						Util.field_240973_b_);
+		if (entity instanceof PlayerEntity && !world.field_72995_K) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Voc\u00ea est\u00e1 imortal por 75 minutos"), (false));
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 90000, (int) 10, (false), (false)));

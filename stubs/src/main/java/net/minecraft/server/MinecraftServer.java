@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -27,11 +26,6 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	/** The overworld, and a world for each dimension that data/<namespace>/dimension/<name>.json on the class path holds. */
 	private final Map<RegistryKey<World>, ServerWorld> worlds = worldsOfTheData();
-	private final PlayerList playerList = new PlayerList();
-
-	public PlayerList func_184103_al() {
-		return playerList;
-	}
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);

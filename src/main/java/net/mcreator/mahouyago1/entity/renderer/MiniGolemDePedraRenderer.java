@@ -38,8 +38,9 @@ public class MiniGolemDePedraRenderer {
 	}
 
 	/**
-	 * Every part shares the point (0, 24, 0), so the boxes climb with negative y. The legs span -5
-	 * to 0, the body -14 to -5 and the head -19 to -14.
+	 * The body sits on the point (0, 24, 0), the legs hang from the hips at (0, 19, 0) and the head
+	 * turns at the neck, (0, 10, 0). Measured from 24, the legs span -5 to 0, the body -14 to -5 and
+	 * the head -19 to -14.
 	 */
 	public static class Modelminigolempedra extends EntityModel<Entity> {
 		private final ModelRenderer patadireita;
@@ -52,20 +53,20 @@ public class MiniGolemDePedraRenderer {
 			field_78089_u = 32;
 
 			patadireita = new ModelRenderer(this);
-			patadireita.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(patadireita, 16, 20, -3.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false);
+			patadireita.func_78793_a(0.0F, 19.0F, 0.0F);
+			addBoxHelper(patadireita, 16, 20, -3.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false);
 
 			pataesquerda = new ModelRenderer(this);
-			pataesquerda.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(pataesquerda, 18, 13, 1.0F, -5.0F, -1.0F, 2, 5, 2, 0.0F, false);
+			pataesquerda.func_78793_a(0.0F, 19.0F, 0.0F);
+			addBoxHelper(pataesquerda, 18, 13, 1.0F, 0.0F, -1.0F, 2, 5, 2, 0.0F, false);
 
 			corpo = new ModelRenderer(this);
 			corpo.func_78793_a(0.0F, 24.0F, 0.0F);
 			addBoxHelper(corpo, 0, 0, -4.0F, -14.0F, -2.0F, 8, 9, 4, 0.0F, false);
 
 			cabeca = new ModelRenderer(this);
-			cabeca.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(cabeca, 0, 13, -3.0F, -19.0F, -3.0F, 6, 5, 3, 0.0F, false);
+			cabeca.func_78793_a(0.0F, 10.0F, 0.0F);
+			addBoxHelper(cabeca, 0, 13, -3.0F, -5.0F, -3.0F, 6, 5, 3, 0.0F, false);
 		}
 
 		@Override

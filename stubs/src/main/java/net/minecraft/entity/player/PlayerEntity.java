@@ -6,6 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -37,6 +38,10 @@ public class PlayerEntity extends LivingEntity {
 	/** The player's edit check: whether it may change the block at pos. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	/** Tells this player the message, in chat or over the hotbar; the stand-in has no client to show it. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
 	}
 
 	@Override
