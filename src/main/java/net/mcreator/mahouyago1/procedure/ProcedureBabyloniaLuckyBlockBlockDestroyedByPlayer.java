@@ -66,20 +66,20 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 		// (5%). Rolls of 0.2 and up skip it.
 		if (luckyblockbabylonia < 0.04) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLaminaEA.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemLaminaEA.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.1) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemArmaduraDaBabylonia.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemArmaduraDaBabylonia.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.15) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockTitanioOreBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockTitanioOreBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.2) {
@@ -91,19 +91,19 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 		// below 0.2 also lands here in the pistol branch (25% in total).
 		if (luckyblockbabylonia < 0.25) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemPistola.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemPistola.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMunicaoDaPistola.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMunicaoDaPistola.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.3) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockBauDeDiamante.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockBauDeDiamante.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.35) {
@@ -116,18 +116,18 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 			}
 		} else if (luckyblockbabylonia < 0.45) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiToolsSword.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiToolsSword.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiToolsPickaxe.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiToolsPickaxe.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBebidaSagrada.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBebidaSagrada.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -135,49 +135,49 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 		// whatever the first two chains produced.
 		if (luckyblockbabylonia < 0.4) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSafiraGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemSafiraGem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAmetista.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAmetista.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUranio.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUranio.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiGem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemRubiGem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBarraDeCobre.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemBarraDeCobre.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.5) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemEsmeraldaArmorArmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (luckyblockbabylonia < 0.75) {
@@ -190,8 +190,8 @@ public class ProcedureBabyloniaLuckyBlockBlockDestroyedByPlayer extends Elements
 			}
 		} else if (luckyblockbabylonia < 0.85) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockMadeiraRoxaBruta.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockMadeiraRoxaBruta.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

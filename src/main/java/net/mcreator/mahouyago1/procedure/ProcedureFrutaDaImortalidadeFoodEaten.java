@@ -28,8 +28,8 @@ public class ProcedureFrutaDaImortalidadeFoodEaten extends ElementsMahouYago.Mod
 		// The item goes only to players. ItemHandlerHelper.giveItemToPlayer drops it at the player
 		// if the inventory cannot take it.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// Only the eater is told, and only on the server.
@@ -39,8 +39,8 @@ public class ProcedureFrutaDaImortalidadeFoodEaten extends ElementsMahouYago.Mod
 		// 90000 ticks at 20 per second is 4500 s, which is 75 minutes. This must stay in step with
 		// the chat text. Amplifier 10 is level 11.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 90000, (int) 10, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 90000, 10, (false), (false)));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 90000, (int) 10, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 90000, 10, (false), (false)));
 	}
 }

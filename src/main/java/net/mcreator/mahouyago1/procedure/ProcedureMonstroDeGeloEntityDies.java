@@ -53,43 +53,43 @@ public class ProcedureMonstroDeGeloEntityDies extends ElementsMahouYago.ModEleme
 			// The loot is two of Items.field_151045_i, one each of the four mod items, and two of
 			// Blocks.field_150403_cj. That makes eight separate entities, all spawned at the death
 			// block.
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAmetista.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAmetista.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUranio.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemUranio.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMoedaDaDK.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMoedaDaDK.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMoedaDaBabylonia.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMoedaDaBabylonia.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150403_cj, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150403_cj, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Three EntityGolemDeGelo spawn at the same point, each with its own random yaw from

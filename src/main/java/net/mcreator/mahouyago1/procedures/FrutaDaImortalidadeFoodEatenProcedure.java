@@ -34,15 +34,15 @@ public class FrutaDaImortalidadeFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151045_i);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity && !world.field_72995_K) {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Voc\u00ea est\u00e1 imortal por 75 minutos"), (false));
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 90000, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 90000, 10, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 90000, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 90000, 10, (false), (false)));
 	}
 }

@@ -24,18 +24,18 @@ public class PoderDaMaldicaoBulletHitsLivingEntityProcedure {
 		// Durations are in ticks, so 30 is 1.5 s and 45 is 2.25 s. Amplifiers are zero-based: 5 is
 		// level VI and 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 30, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 30, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 30, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 30, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 45, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 45, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 30, 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 30, 5));
 	}
 }
