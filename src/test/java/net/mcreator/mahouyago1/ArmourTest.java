@@ -59,7 +59,7 @@ class ArmourTest {
 		for (Class<?> set : new Class<?>[] {ArmaduraDaBabyloniaItem.class, ArmaduraDeAmetistaItem.class, EsmeraldaArmorArmorItem.class, FlamejanteArmorItem.class,
 				SafiraArmorItem.class, TitanioArmorItem.class, ArmaduraLunarItem.class}) {
 			String[] fields = {"helmet", "body", "legs", "boots"};
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < SLOTS.length; i++) {
 				ArmorItem piece = (ArmorItem) set.getField(fields[i]).get(null);
 				assertSame(SLOTS[i], piece.func_185083_B_(), set.getSimpleName() + "." + fields[i]);
 				assertSame(ArmadurasItemGroup.tab, piece.func_77640_w());
