@@ -179,7 +179,7 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** Fall damage: a block for each block fallen past three. */
+	/** Fall damage: a point for each block fallen past three, times the multiplier. */
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
 		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
