@@ -24,7 +24,7 @@ public class TabArmaduras extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder field at call time, not when the tab is created.
-				return new ItemStack(ItemArmaduraDeAmetista.body, (int) (1));
+				return new ItemStack(ItemArmaduraDeAmetista.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabArmasLendarias extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon item is looked up each time this is called, not when the tab is built.
-				return new ItemStack(ItemEA.block, (int) (1));
+				return new ItemStack(ItemEA.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

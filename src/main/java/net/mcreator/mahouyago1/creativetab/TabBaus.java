@@ -24,7 +24,7 @@ public class TabBaus extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// BlockBauDeCobre.block is read when the icon is requested, not at tab creation.
-				return new ItemStack(BlockBauDeCobre.block, (int) (1));
+				return new ItemStack(BlockBauDeCobre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

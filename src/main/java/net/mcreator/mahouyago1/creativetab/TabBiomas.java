@@ -24,7 +24,7 @@ public class TabBiomas extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the block holder at call time.
-				return new ItemStack(BlockGramaComTerraRoxa.block, (int) (1));
+				return new ItemStack(BlockGramaComTerraRoxa.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

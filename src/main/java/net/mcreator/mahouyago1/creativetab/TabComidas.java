@@ -24,7 +24,7 @@ public class TabComidas extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon item is read when this is called, not when the tab is created.
-				return new ItemStack(ItemBatataFrita.block, (int) (1));
+				return new ItemStack(ItemBatataFrita.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabDiversos extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemSal.block is looked up at call time.
-				return new ItemStack(ItemSal.block, (int) (1));
+				return new ItemStack(ItemSal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabFerramentas extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the item holder at call time, not during initElements.
-				return new ItemStack(ItemPicaretaDeAmetista.block, (int) (1));
+				return new ItemStack(ItemPicaretaDeAmetista.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

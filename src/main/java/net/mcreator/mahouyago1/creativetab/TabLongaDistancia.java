@@ -24,7 +24,7 @@ public class TabLongaDistancia extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// ItemEstilingue.block is read only when the icon is requested.
-				return new ItemStack(ItemEstilingue.block, (int) (1));
+				return new ItemStack(ItemEstilingue.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabMinerios extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The ore block holder is read at call time.
-				return new ItemStack(BlockMinerioDeAmetista.block, (int) (1));
+				return new ItemStack(BlockMinerioDeAmetista.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabPoderes extends ElementsMahouYago.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads ItemPoderFogo.block when the icon is requested, not at tab creation.
-				return new ItemStack(ItemPoderFogo.block, (int) (1));
+				return new ItemStack(ItemPoderFogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class FuelMadeiraBrutaRoxaFornalha extends ElementsMahouYago.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockMadeiraRoxaBruta.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockMadeiraRoxaBruta.block, 1).func_77973_b()) {
 			// 2100 ticks, at 200 per smelt, cooks 10.5 items.
 			return 2100;
 		}

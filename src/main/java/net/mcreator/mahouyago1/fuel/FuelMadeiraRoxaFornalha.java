@@ -12,7 +12,7 @@ public class FuelMadeiraRoxaFornalha extends ElementsMahouYago.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockMadeiraRoxa.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockMadeiraRoxa.block, 1).func_77973_b()) {
 			// 2000 ticks, at 200 per smelt, cooks 10 items.
 			return 2000;
 		}

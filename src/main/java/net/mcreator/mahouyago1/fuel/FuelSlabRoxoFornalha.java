@@ -12,7 +12,7 @@ public class FuelSlabRoxoFornalha extends ElementsMahouYago.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockLajeDeMadeiraRoxa.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockLajeDeMadeiraRoxa.block, 1).func_77973_b()) {
 			// 1500 ticks, at 200 per smelt, cooks 7.5 items.
 			return 1500;
 		}

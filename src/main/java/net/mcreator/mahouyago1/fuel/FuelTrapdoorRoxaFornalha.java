@@ -12,7 +12,7 @@ public class FuelTrapdoorRoxaFornalha extends ElementsMahouYago.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockTrapdorRoxa.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockTrapdorRoxa.block, 1).func_77973_b()) {
 			// 1300 ticks, at 200 per smelt, cooks 6.5 items.
 			return 1300;
 		}
