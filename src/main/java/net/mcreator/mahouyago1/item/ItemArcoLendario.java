@@ -65,7 +65,7 @@ public class ItemArcoLendario extends ElementsMahouYago.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemFlechaLendaria.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemFlechaLendaria.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 /**
  * Arrow that removes itself on landing, so it is never left behind to be picked up.
@@ -132,7 +132,7 @@ public static class EntityArrowCustom extends EntityTippedArrow {
              for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                 stack = entity.field_71071_by.field_70462_a.get(i);
                  if (stack == null) continue;
-                 if ( (stack.func_77973_b() == new ItemStack(ItemFlechaLendaria.block,(int)(1)).func_77973_b()) &&  ( stack.func_77960_j() == new ItemStack(ItemFlechaLendaria.block,(int)(1)).func_77960_j()))   { 
+                 if ( (stack.func_77973_b() == new ItemStack(ItemFlechaLendaria.block,1).func_77973_b()) &&  ( stack.func_77960_j() == new ItemStack(ItemFlechaLendaria.block,1).func_77960_j()))   { 
                     slotID = i;
                     break;
                 }

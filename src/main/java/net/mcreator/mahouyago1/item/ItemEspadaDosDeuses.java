@@ -69,7 +69,7 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 		// The factory runs later, when renderers are built, so ItemSuperFlecha.block has already
 		// been injected by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSuperFlecha.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -105,7 +105,7 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 			// that slot. It stops at the first stack whose item and metadata both match.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSuperFlecha.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSuperFlecha.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -133,14 +133,14 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 				// check on a fresh stack.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(ItemSuperFlecha.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemSuperFlecha.block, 1).func_77973_b(), -1, 1, null);
 				// This is always true here, because the method already returned earlier in the
 				// opposite case.
 				if (!world.field_72995_K)

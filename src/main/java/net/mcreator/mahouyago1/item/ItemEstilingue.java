@@ -78,7 +78,7 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
         // Client only. The projectile is drawn as a flat sprite of the same item the sling looks
         // for as ammo.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -109,8 +109,8 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
-                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -144,14 +144,14 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                     // no ammo is taken.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
+                    else if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
