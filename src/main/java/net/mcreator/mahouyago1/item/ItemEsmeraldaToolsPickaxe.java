@@ -32,7 +32,7 @@ public class ItemEsmeraldaToolsPickaxe extends ElementsMahouYago.ModElement {
 				{
 					// The instance initializer runs after the superclass constructor, so this
 					// value replaces the one that constructor set.
-					this.field_185065_c = (float) (-3f);
+					this.field_185065_c = -3f;
 				}
 
 				// Only the key "pickaxe" reaches callers; the 8 is dropped along with the map.

@@ -32,7 +32,7 @@ public class ItemEsmeraldaToolsShovel extends ElementsMahouYago.ModElement {
 				{
 					// The instance initializer runs after the superclass constructor, so this
 					// value replaces the one that constructor set.
-					this.field_185065_c = (float) (-2.5f);
+					this.field_185065_c = -2.5f;
 				}
 
 				public Set<String> getToolClasses(ItemStack stack) {

@@ -36,7 +36,7 @@ public class ItemRubiToolsShovel extends ElementsMahouYago.ModElement {
 			{
 				// Runs after the ItemSpade constructor, overriding whatever value that constructor
 				// assigned.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -32,7 +32,7 @@ public class ItemSafiraPickaxe extends ElementsMahouYago.ModElement {
 			{
 				// Assigned in an instance initializer, which runs after the ItemPickaxe
 				// constructor and so overrides its value.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

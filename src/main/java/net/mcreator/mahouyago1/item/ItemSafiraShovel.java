@@ -35,7 +35,7 @@ public class ItemSafiraShovel extends ElementsMahouYago.ModElement {
 			{
 				// Differs from the pickaxe's -3; set after the ItemSpade constructor, so this
 				// assignment wins.
-				this.field_185065_c = (float) -2.5;
+				this.field_185065_c = -2.5f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
