@@ -126,8 +126,8 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 8);
-                    entityarrow.func_70240_a((int) 3);
+                    entityarrow.func_70239_b(8);
+                    entityarrow.func_70240_a(3);
                     itemstack.func_77972_a(1, entity);
                     // The cast truncates toward zero, so on negative coordinates the sound can be
                     // up to one block off, e.g. -3.7 becomes -3.
