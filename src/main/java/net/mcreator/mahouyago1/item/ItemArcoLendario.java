@@ -155,7 +155,7 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1, (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative shots can only be picked up in creative.

@@ -38,7 +38,7 @@ public class ItemArmaduraDaBabylonia extends ElementsMahouYago.ModElement {
 		// that order. Durability factor 100, enchantability 9, toughness 5.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARMADURADABABYLONIA",
 				"mahouyago1:babyarmor", 100, new int[]{7, 15, 18, 7}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Per-piece durability is the slot base times 100: helmet 11 * 100 = 1100, chest 1600,
 		// legs 1500, boots 1300.
 		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemArmaduraDeAmetista extends ElementsMahouYago.ModElement {
 		// and the helmet 5. Durability is the factor times a per-slot base: the chest gets 205 ×
 		// 16 = 3280 and the boots 205 × 13 = 2665.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADEAMETISTA", "mahouyago1:armaduradeametista", 205, new int[]{4, 8, 10, 5}, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0F);
 		// All four pieces share this one material, so any change to it applies to every piece.
 		elements.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.HEAD).func_77655_b("armaduradeametistahelmet").setRegistryName("armaduradeametistahelmet")

@@ -40,7 +40,7 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 		// and 570 × 13 = 7410 for the boots. Worn textures follow the name "mahouyago1:ua", not
 		// the item registry names.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURALUNAR", "mahouyago1:ua", 570, new int[]{3, 6, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
 		// Each worn piece runs the procedure on its own, so a full set runs it four times per tick
 		// for the same player.
 		elements.items.add(() -> new ItemArmor(material, 0,

@@ -42,7 +42,7 @@ public class ItemAsaDeMorcego extends ElementsMahouYago.ModElement {
 		// Only the chest value is nonzero, which matches the single chest item: 15 armor points
 		// and a durability of 1000 × 16 = 16000.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASADEMORCEGO", "mahouyago1:morceguin", 1000, new int[]{0, 0, 15, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")), 0F);
 		elements.items.add(() -> new ItemArmor(material, 0,
 				EntityEquipmentSlot.CHEST) {
 			// A new biped and a new wing model are built on every call, and nothing is cached. The

@@ -41,7 +41,7 @@ public class ItemEsmeraldaArmorArmor extends ElementsMahouYago.ModElement {
 		// leggings 6, chestplate 8 and helmet 4. Durability 385 is scaled per slot, for example 11
 		// × 385 = 4235 for the helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ESMERALDAARMORARMOR", "mahouyago1:esmeraldaarmor", 385, new int[]{3, 6, 8, 4},
-				10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
+				10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_elytra")),
 				3f);
 		// The suppliers defer building each item until registration, and all four capture the same
 		// material instance.

@@ -126,7 +126,7 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 				// Pitch is 1/(r*0.5+1) + 1.5 for r in [0,1), so it falls between about 2.17 and
 				// 2.5.
 				world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Creative users leave an arrow that only creative players can pick up, and they
 				// spend no ammo. Everyone else has ammo taken in one of two ways, chosen by the

@@ -137,7 +137,7 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                     // Pitch is 1 / (r * 0.5 + 1) + 0.625 with r from nextFloat() in [0, 1), so it
                     // lies between about 1.29 and 1.625.
                     world.func_184148_a(null, (double) x, (double) y, (double) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                            net.minecraft.util.SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
                     // With field_75098_d set, the projectile can be picked up only in creative and

@@ -44,7 +44,7 @@ public class ItemFlamejanteArmor extends ElementsMahouYago.ModElement {
         // flamejante_layer_2 files, and toughness is 0.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLAMEJANTEARMOR", "mahouyago1:flamejante", 1003,
                 new int[]{7, 21, 18, 7}, 32,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                net.minecraft.util.SoundEvent.field_187505_a
                         .func_82594_a(new ResourceLocation("item.armor.equip_iron")),
                 0);
         // All four suppliers capture the same material instance.

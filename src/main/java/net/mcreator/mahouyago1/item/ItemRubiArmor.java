@@ -56,7 +56,7 @@ public class ItemRubiArmor extends ElementsMahouYago.ModElement {
 		// registry names.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBIARMOR", "mahouyago1:rubyarmor", 460, new int[] { 3, 5, 6, 4 }, 36,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0);
 
 		// The suppliers capture the same material, so all four pieces share its durability factor,
 		// protection table and textures. The second argument is the render index, 0 for every

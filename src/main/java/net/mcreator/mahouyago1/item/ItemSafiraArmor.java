@@ -37,7 +37,7 @@ public class ItemSafiraArmor extends ElementsMahouYago.ModElement {
 		// Reduction values are indexed boots, legs, chest, helmet, so the helmet gets 7 and the
 		// chest 12. Durability 200 is multiplied per slot, e.g. helmet 11 × 200 = 2200.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAFIRAARMOR", "mahouyago1:safira", 200, new int[]{6, 10, 12, 7}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		// All four suppliers capture the same material. Worn textures come from its texture name:
 		// safira_layer_1.png, and safira_layer_2.png for the legs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("safiraarmorhelmet")

@@ -37,7 +37,7 @@ public class ItemTitanioArmor extends ElementsMahouYago.ModElement {
 		// Reductions run boots, legs, chest, helmet: 8, 25, 30, 10. Durability 500 scales per
 		// slot, e.g. chest 16 × 500 = 8000, helmet 11 × 500 = 5500.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIOARMOR", "mahouyago1:titanioarmor", 500, new int[]{8, 25, 30, 10}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0f);
 		
 		// Each supplier captures the same material. Worn textures load from
 		// titanioarmor_layer_1.png, with layer_2 for the legs.

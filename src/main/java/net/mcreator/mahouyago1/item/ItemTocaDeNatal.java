@@ -40,7 +40,7 @@ public class ItemTocaDeNatal extends ElementsMahouYago.ModElement {
 		// The protection array is indexed feet, legs, chest, head, so only the head slot gets 2.
 		// The durability factor 200 is scaled per slot: for the head, 11 × 200 = 2200 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOCADENATAL", "mahouyago1:armaduradefault", 200, new int[]{0, 0, 0, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")), 0.0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
