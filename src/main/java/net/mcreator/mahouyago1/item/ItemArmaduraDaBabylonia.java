@@ -41,17 +41,17 @@ public class ItemArmaduraDaBabylonia extends ElementsMahouYago.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Per-piece durability is the slot base times 100: helmet 11 * 100 = 1100, chest 1600,
 		// legs 1500, boots 1300.
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduradababyloniahelmet").setRegistryName("armaduradababyloniahelmet")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("armaduradababyloniabody").setRegistryName("armaduradababyloniabody")
 						.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduradababylonialegs").setRegistryName("armaduradababylonialegs")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduradababyloniaboots").setRegistryName("armaduradababyloniaboots")
 				.func_77637_a(TabArmaduras.tab));
 	}
