@@ -50,12 +50,8 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				// Only the helmet forwards to the base tick. The other three pieces replace it
 				// entirely.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure receives only the wearer, under the key "entity". The
-					// coordinates above are not passed in.
+					// The procedure receives only the wearer, under the key "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureArmaduraLuaPoder.executeProcedure($_dependencies);
@@ -66,9 +62,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -80,9 +73,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -94,9 +84,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

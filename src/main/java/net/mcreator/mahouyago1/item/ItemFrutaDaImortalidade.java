@@ -101,12 +101,6 @@ public class ItemFrutaDaImortalidade extends ElementsMahouYago.ModElement {
 			// The base food effects are applied before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
 			// The procedure gets only the eating player, under the key "entity". No position goes
