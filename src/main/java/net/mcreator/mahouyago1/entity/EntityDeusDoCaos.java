@@ -93,7 +93,7 @@ RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, render
 return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 @Override
 public ItemStack func_177082_d(EntityArrowCustom entity) {
-return new ItemStack(Items.field_151059_bz, (int) (1));
+return new ItemStack(Items.field_151059_bz, 1);
 }
 };
 });
@@ -177,7 +177,7 @@ this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Cla
 this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8D, 20) {
 @Override
 protected Vec3d func_190864_f() {
@@ -203,7 +203,7 @@ return false;
 }
 
 protected Item func_146068_u() {
-return new ItemStack(ItemEspadaDosDeuses.block, (int) (1)).func_77973_b();
+return new ItemStack(ItemEspadaDosDeuses.block, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
@@ -265,13 +265,13 @@ super.func_110147_ax();
 // Each value is set only if the attribute exists on this entity, so an absent one is skipped
 // instead of throwing.
 if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 9500);
+this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9500);
 if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 // The attribute is registered before its value is set. That order is why this pair needs no null
 // check, unlike the four above; swapping the two lines would read a missing attribute.
 this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
@@ -292,7 +292,7 @@ double d3 = target.field_70161_v - this.field_70161_v;
 // The vertical part adds 0.2 times the horizontal distance as lift. For example, a target 10
 // blocks away adds 2 to the upward component. The speed is 1.6 and the spread is 12.
 entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
-d3, 1.6F, (float) (12.0F));
+d3, 1.6F, 12.0F);
 this.field_70170_p.func_72838_d(entityarrow);
 }
 

@@ -91,7 +91,7 @@ public class EntityDoremy extends ElementsMahouYago.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only so its item can be read back.
-			return new ItemStack(ItemTocaDeNatal.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTocaDeNatal.helmet, 1).func_77973_b();
 		}
 
 		@Override

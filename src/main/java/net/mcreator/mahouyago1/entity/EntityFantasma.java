@@ -103,7 +103,7 @@ public class EntityFantasma extends ElementsMahouYago.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoedaDaBabylonia.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaBabylonia.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class EntityGolemDeDiamante extends ElementsMahouYago.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read back its Item.
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -125,7 +125,7 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
 
         protected Item func_146068_u() {
             // Only the Item is kept, so the stack size of 1 has no effect on how many drop.
-            return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -271,8 +271,8 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
             this.bracodireto.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1 * f1;
             // Each shoulder takes the same phase as the arm on its side, so the two swing together
             // even though they are separate parts.
-            this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * (float) 1 * f1;
-            this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * (float) 1 * f1;
+            this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1 * f1;
+            this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1 * f1;
             this.pedireito.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
         }
     }

@@ -144,7 +144,7 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override

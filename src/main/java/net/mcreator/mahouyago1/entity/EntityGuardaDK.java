@@ -100,7 +100,7 @@ public class EntityGuardaDK extends ElementsMahouYago.ModElement {
 			func_94061_f(false);
 			// The pistol is equipped in the constructor, so every new instance holds it from the
 			// start.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistola.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistola.block, 1));
 		}
 
 		/**
@@ -141,7 +141,7 @@ public class EntityGuardaDK extends ElementsMahouYago.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoedaDaDK.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaDK.block, 1).func_77973_b();
 		}
 
 		@Override

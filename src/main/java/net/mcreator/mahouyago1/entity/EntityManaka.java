@@ -97,7 +97,7 @@ public class EntityManaka extends ElementsMahouYago.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151069_bo, (int) (1));
+				return new ItemStack(Items.field_151069_bo, 1);
 			}
 		});
 	}
@@ -170,7 +170,7 @@ public class EntityManaka extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			// Added last but given priority 1, so it ranks ahead of the priority-2 custom task.
 			// Order in the list does not set precedence; the number does.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -188,7 +188,7 @@ public class EntityManaka extends ElementsMahouYago.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		@Override

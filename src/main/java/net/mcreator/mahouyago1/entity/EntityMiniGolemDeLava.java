@@ -111,7 +111,7 @@ public class EntityMiniGolemDeLava extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,7 +119,7 @@ public class EntityMiniGolemDeLava extends ElementsMahouYago.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

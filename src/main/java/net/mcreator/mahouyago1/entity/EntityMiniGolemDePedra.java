@@ -110,7 +110,7 @@ public class EntityMiniGolemDePedra extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.7D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class EntityMiniGolemDePedra extends ElementsMahouYago.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150418_aU, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_150418_aU, 1, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -127,7 +127,7 @@ public class EntityMonstroDeGelo extends ElementsMahouYago.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count of 1 has no effect.
-			return new ItemStack(ItemAlmaDeGelo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAlmaDeGelo.block, 1).func_77973_b();
 
 		}
 

@@ -142,7 +142,7 @@ public class EntityMorcegoRaivoso extends ElementsMahouYago.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMorcegoMorto.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMorcegoMorto.block, 1)).func_77973_b();
 		}
 
 		@Override

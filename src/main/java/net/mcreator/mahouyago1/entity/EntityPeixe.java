@@ -95,7 +95,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 			// The false argument means the fish is not scared off when the tempting player moves.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, (new ItemStack(ItemRacaoParaPeixe.block, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, (new ItemStack(ItemRacaoParaPeixe.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, 1.0D));
 		}
@@ -109,7 +109,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the meta 0 given here does not reach the
 			// drop.
-			return (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Items.field_151115_aP, 1, 0)).func_77973_b();
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemRacaoParaPeixe.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemRacaoParaPeixe.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -130,7 +130,7 @@ public class EntityPintinhoAssassino extends ElementsMahouYago.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151076_bf, 1)).func_77973_b();
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class EntityPorcoInfectado extends ElementsMahouYago.ModElement {
 		 * Item is returned.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		@Override

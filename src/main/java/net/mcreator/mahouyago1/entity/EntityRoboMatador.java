@@ -122,7 +122,7 @@ public class EntityRoboMatador extends ElementsMahouYago.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,8 +95,8 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 			// Held items are set in the constructor, so every new instance starts with the sword
 			// in the main hand and the vanilla item in the offhand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemEspadaDeAmetista.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+					new ItemStack(ItemEspadaDeAmetista.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoedaDaBabylonia.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaBabylonia.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -69,7 +69,7 @@ public class EntityVendedorDaBabylonia extends ElementsMahouYago.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("mahouyago1:textures/trocababy.png");
 				}
@@ -78,8 +78,8 @@ public class EntityVendedorDaBabylonia extends ElementsMahouYago.ModElement {
 			// layer sits outside the inner one.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1.0);
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;
@@ -108,7 +108,7 @@ public static class EntityCustom extends EntityCreature {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// The true instance closes doors behind it; the false one leaves them open.
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
@@ -129,7 +129,7 @@ public static class EntityCustom extends EntityCreature {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to reach its item; drops use the item alone, not this count.
-			return new ItemStack(ItemMoedaDaBabylonia.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaBabylonia.block, 1).func_77973_b();
 		}
 
 		@Override
