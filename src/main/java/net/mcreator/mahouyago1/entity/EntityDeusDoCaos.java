@@ -207,15 +207,15 @@ return new ItemStack(ItemEspadaDosDeuses.block, 1).func_77973_b();
 }
 
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 }
 
 @Override

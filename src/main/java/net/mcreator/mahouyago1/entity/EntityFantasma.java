@@ -60,7 +60,7 @@ public class EntityFantasma extends ElementsMahouYago.ModElement {
 		// registered as mahouyago1:babylonia. That biome has to be registered by the time init
 		// runs.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia"))});
 	}
 
 	public static class EntityCustom extends EntityMob {
@@ -108,18 +108,18 @@ public class EntityFantasma extends ElementsMahouYago.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override

@@ -59,16 +59,16 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 22 is relative to other MONSTER entries in each biome. The minimum and maximum of
         // 1 mean the golem always spawns alone.
         EntityRegistry.addSpawn(EntityCustom.class, 22, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -129,15 +129,15 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
         }
 
         @Override

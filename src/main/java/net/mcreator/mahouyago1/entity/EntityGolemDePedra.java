@@ -149,17 +149,17 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.break")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.break")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
 		}
 
 		@Override

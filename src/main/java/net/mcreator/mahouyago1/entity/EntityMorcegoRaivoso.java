@@ -147,17 +147,17 @@ public class EntityMorcegoRaivoso extends ElementsMahouYago.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override

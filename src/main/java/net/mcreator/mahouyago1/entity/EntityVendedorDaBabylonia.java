@@ -58,7 +58,7 @@ public class EntityVendedorDaBabylonia extends ElementsMahouYago.ModElement {
 		// The biome is looked up by name in init, after registry events, so the mod's biome exists
 		// by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia")),
 				};
 		// Spawn weight 20, groups of 1 to 2, counted against the creature cap, only in the listed
 		// biome.
@@ -134,17 +134,17 @@ public static class EntityCustom extends EntityCreature {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
