@@ -73,7 +73,7 @@ java.util.Iterator<Biome> itr = in.iterator();
 java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
 while (itr.hasNext())
 ls.add(itr.next());
-return (Biome[]) ls.toArray(new Biome[ls.size()]);
+return ls.toArray(new Biome[ls.size()]);
 }
 
 /**

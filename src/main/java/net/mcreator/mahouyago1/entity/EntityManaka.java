@@ -268,7 +268,7 @@ public class EntityManaka extends ElementsMahouYago.ModElement {
 		 * so the display name it captures is read before any of the constructor's own settings
 		 * apply.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

@@ -158,7 +158,7 @@ public class EntityMonstroDeGelo extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The hurt procedure runs before the source check below, so it fires for every
 				// hit, including the source that is then refused and hits the parent rejects.

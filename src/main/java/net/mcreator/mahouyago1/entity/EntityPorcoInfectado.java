@@ -65,7 +65,7 @@ public class EntityPorcoInfectado extends ElementsMahouYago.ModElement {
 		while (itr.hasNext())
 			ls.add(itr.next());
 		// The presized array means toArray fills it and returns it as is.
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
     @SideOnly(Side.CLIENT)

@@ -110,11 +110,10 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// The cast only satisfies the generic parameter; the class passed in is unchanged.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					(Class<EntityMiniBichoPreto.EntityCustom>) EntityMiniBichoPreto.EntityCustom.class, true, false));
+					EntityMiniBichoPreto.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					(Class<EntityFantasma.EntityCustom>) EntityFantasma.EntityCustom.class, true, false));
+					EntityFantasma.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, false));
 		}
