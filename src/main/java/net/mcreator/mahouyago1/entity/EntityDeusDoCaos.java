@@ -246,7 +246,6 @@ super.func_70645_a(source);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-Entity entity = this;
 
 {
 // The procedure receives the position and world through this map under the keys x, y, z and world.

@@ -153,7 +153,6 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 				{
 					// The procedure gets its inputs through string keys, so a misspelled key is
 					// not caught at compile time.

@@ -176,7 +176,6 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Only x, y, z and world go into the map. The procedure receives no reference to this
 			// entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -208,7 +207,6 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -153,11 +153,6 @@ public class EntityMonstroDeGelo extends ElementsMahouYago.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These coordinates are truncated toward zero but never used here; only the entity
-			// itself goes to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The hurt procedure runs before the source check below, so it fires for every
