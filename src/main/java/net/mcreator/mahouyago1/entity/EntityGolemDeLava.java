@@ -274,14 +274,14 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 		 * legs and arms drift out of step.
 		 */
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
-			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.peesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.bracodireto.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.pedireito.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.peesquerdo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bracodireto.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.pedireito.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

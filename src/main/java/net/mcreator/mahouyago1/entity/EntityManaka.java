@@ -411,8 +411,8 @@ public class EntityManaka extends ElementsMahouYago.ModElement {
 		/**
 		 * The World-only constructor is the one the entity registry uses to create instances.
 		 */
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

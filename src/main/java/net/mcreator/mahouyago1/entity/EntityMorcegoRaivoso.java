@@ -300,8 +300,8 @@ public class EntityMorcegoRaivoso extends ElementsMahouYago.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ctr, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, ctr, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Divides by 57.295776 (180/π) to turn degrees into radians. For example, 90 becomes
 			// about 1.5708.
 			this.head.field_78796_g = f3 / 57.295776f;

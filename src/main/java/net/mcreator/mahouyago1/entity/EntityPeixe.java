@@ -259,8 +259,8 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ctr, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, ctr, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The fins swing on x in opposite phase, with π added on the right. With f = 0 and f1
 			// = 1, left is 1.0 and right is -1.0. The y angles from the constructor are left
 			// untouched.

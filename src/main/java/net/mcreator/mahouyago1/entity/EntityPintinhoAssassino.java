@@ -86,7 +86,7 @@ public class EntityPintinhoAssassino extends ElementsMahouYago.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
                 renderManager -> new RenderLiving(renderManager, new Modelpintinho(), 0.5f) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Resolves to assets/mahouyago1/textures/pintinhoassassino.png. The image must
 				// match the 64x64 layout set in the model.
 				return new ResourceLocation("mahouyago1:textures/pintinhoassassino.png");
@@ -226,8 +226,8 @@ public class EntityPintinhoAssassino extends ElementsMahouYago.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The swing scales with f1, so an f1 of 0 leaves the leg at rotation 0. There is only
 			// one leg, so there is no opposite-phase partner.
 			this.perna.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;

@@ -74,7 +74,7 @@ public class EntityPorcoInfectado extends ElementsMahouYago.ModElement {
         // Reuses the vanilla pig model, so corpoinfectado.png must follow the pig texture layout.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5f) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("mahouyago1:textures/corpoinfectado.png");
             }
         });
