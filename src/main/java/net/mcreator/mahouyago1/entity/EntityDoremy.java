@@ -91,24 +91,24 @@ public class EntityDoremy extends ElementsMahouYago.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only so its item can be read back.
-			return new ItemStack(ItemTocaDeNatal.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTocaDeNatal.helmet, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 

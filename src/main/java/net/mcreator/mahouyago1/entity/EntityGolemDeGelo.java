@@ -59,16 +59,16 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
         // Weight 22 is relative to other MONSTER entries in each biome. The minimum and maximum of
         // 1 mean the golem always spawns alone.
         EntityRegistry.addSpawn(EntityCustom.class, 22, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -125,19 +125,19 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
 
         protected Item func_146068_u() {
             // Only the Item is kept, so the stack size of 1 has no effect on how many drop.
-            return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
         }
 
         @Override
@@ -271,8 +271,8 @@ public class EntityGolemDeGelo extends ElementsMahouYago.ModElement {
             this.bracodireto.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1 * f1;
             // Each shoulder takes the same phase as the arm on its side, so the two swing together
             // even though they are separate parts.
-            this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * (float) 1 * f1;
-            this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * (float) 1 * f1;
+            this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1 * f1;
+            this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1 * f1;
             this.pedireito.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1 * f1;
         }
     }

@@ -55,7 +55,7 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:infernoespeciallll")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:infernoespeciallll")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Weight 20, and each spawn is a group of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -110,20 +110,20 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -153,7 +153,6 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 				{
 					// The procedure gets its inputs through string keys, so a misspelled key is
 					// not caught at compile time.
@@ -275,14 +274,14 @@ public class EntityGolemDeLava extends ElementsMahouYago.ModElement {
 		 * legs and arms drift out of step.
 		 */
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
-			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.peesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.bracodireto.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.pedireito.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			this.bracoesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.peesquerdo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.bracodireto.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ombrodireito.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.ombroesquerdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.pedireito.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

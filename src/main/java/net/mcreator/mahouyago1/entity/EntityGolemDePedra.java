@@ -144,22 +144,22 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.break")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.break")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.anvil.destroy")));
 		}
 
 		@Override
@@ -176,7 +176,6 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Only x, y, z and world go into the map. The procedure receives no reference to this
 			// entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -208,7 +207,6 @@ public class EntityGolemDePedra extends ElementsMahouYago.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -100,7 +100,7 @@ public class EntityGuardaDK extends ElementsMahouYago.ModElement {
 			func_94061_f(false);
 			// The pistol is equipped in the constructor, so every new instance holds it from the
 			// start.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistola.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemPistola.block, 1));
 		}
 
 		/**
@@ -141,23 +141,23 @@ public class EntityGuardaDK extends ElementsMahouYago.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoedaDaDK.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaDK.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a((new ResourceLocation("entity.generic.death")));
 		}
 

@@ -127,23 +127,23 @@ public class EntityMonstroDeGelo extends ElementsMahouYago.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned; the stack count of 1 has no effect.
-			return new ItemStack(ItemAlmaDeGelo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAlmaDeGelo.block, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.impact"));
 		}
 
 		@Override
@@ -153,12 +153,7 @@ public class EntityMonstroDeGelo extends ElementsMahouYago.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// These coordinates are truncated toward zero but never used here; only the entity
-			// itself goes to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The hurt procedure runs before the source check below, so it fires for every
 				// hit, including the source that is then refused and hits the parent rejects.

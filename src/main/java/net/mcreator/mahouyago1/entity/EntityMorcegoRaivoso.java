@@ -142,22 +142,22 @@ public class EntityMorcegoRaivoso extends ElementsMahouYago.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMorcegoMorto.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemMorcegoMorto.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -300,8 +300,8 @@ public class EntityMorcegoRaivoso extends ElementsMahouYago.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ctr, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, ctr, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Divides by 57.295776 (180/π) to turn degrees into radians. For example, 90 becomes
 			// about 1.5708.
 			this.head.field_78796_g = f3 / 57.295776f;

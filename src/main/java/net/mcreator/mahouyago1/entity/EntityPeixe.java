@@ -58,7 +58,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered as "ocean", as CREATURE, with weight 20 and groups
 		// of 1 to 6.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -95,7 +95,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.5));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 			// The false argument means the fish is not scared off when the tempting player moves.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, (new ItemStack(ItemRacaoParaPeixe.block, (int) (1))).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, (new ItemStack(ItemRacaoParaPeixe.block, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, 1.0D));
 		}
@@ -109,22 +109,22 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the meta 0 given here does not reach the
 			// drop.
-			return (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Items.field_151115_aP, 1, 0)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemRacaoParaPeixe.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(ItemRacaoParaPeixe.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -259,8 +259,8 @@ public class EntityPeixe extends ElementsMahouYago.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float ctr, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, ctr, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The fins swing on x in opposite phase, with π added on the right. With f = 0 and f1
 			// = 1, left is 1.0 and right is -1.0. The y angles from the constructor are left
 			// untouched.

@@ -57,7 +57,7 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name during init, so it must already be registered when this
 		// runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mahouyago1:babylonia"))};
 		// Registered as a creature rather than a monster, with weight 20 and groups of 1 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -95,8 +95,8 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 			// Held items are set in the constructor, so every new instance starts with the sword
 			// in the main hand and the vanilla item in the offhand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemEspadaDeAmetista.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+					new ItemStack(ItemEspadaDeAmetista.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		@Override
@@ -110,11 +110,10 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// The cast only satisfies the generic parameter; the class passed in is unchanged.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					(Class<EntityMiniBichoPreto.EntityCustom>) EntityMiniBichoPreto.EntityCustom.class, true, false));
+					EntityMiniBichoPreto.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					(Class<EntityFantasma.EntityCustom>) EntityFantasma.EntityCustom.class, true, false));
+					EntityFantasma.EntityCustom.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, false));
 		}
@@ -128,19 +127,19 @@ public class EntitySegurancaDaBabylonia extends ElementsMahouYago.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMoedaDaBabylonia.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMoedaDaBabylonia.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,7 +64,7 @@ public class ItemArcoLendario extends ElementsMahouYago.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemFlechaLendaria.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemFlechaLendaria.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 /**
  * Arrow that removes itself on landing, so it is never left behind to be picked up.
@@ -95,11 +94,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once in the ground the arrow is despawned on the next tick.
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -132,7 +126,7 @@ public static class EntityArrowCustom extends EntityTippedArrow {
              for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                 stack = entity.field_71071_by.field_70462_a.get(i);
                  if (stack == null) continue;
-                 if ( (stack.func_77973_b() == new ItemStack(ItemFlechaLendaria.block,(int)(1)).func_77973_b()) &&  ( stack.func_77960_j() == new ItemStack(ItemFlechaLendaria.block,(int)(1)).func_77960_j()))   { 
+                 if ( (stack.func_77973_b() == new ItemStack(ItemFlechaLendaria.block,1).func_77973_b()) &&  ( stack.func_77960_j() == new ItemStack(ItemFlechaLendaria.block,1).func_77960_j()))   { 
                     slotID = i;
                     break;
                 }
@@ -155,8 +149,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						1, (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
 				if (entity.field_71075_bZ.field_75098_d) {
 					// Creative shots can only be picked up in creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

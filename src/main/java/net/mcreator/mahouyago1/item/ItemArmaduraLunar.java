@@ -40,7 +40,7 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 		// and 570 × 13 = 7410 for the boots. Worn textures follow the name "mahouyago1:ua", not
 		// the item registry names.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURALUNAR", "mahouyago1:ua", 570, new int[]{3, 6, 9, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
 		// Each worn piece runs the procedure on its own, so a full set runs it four times per tick
 		// for the same player.
 		elements.items.add(() -> new ItemArmor(material, 0,
@@ -50,12 +50,8 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				// Only the helmet forwards to the base tick. The other three pieces replace it
 				// entirely.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure receives only the wearer, under the key "entity". The
-					// coordinates above are not passed in.
+					// The procedure receives only the wearer, under the key "entity".
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureArmaduraLuaPoder.executeProcedure($_dependencies);
@@ -66,9 +62,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -80,9 +73,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -94,9 +84,6 @@ public class ItemArmaduraLunar extends ElementsMahouYago.ModElement {
 				EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

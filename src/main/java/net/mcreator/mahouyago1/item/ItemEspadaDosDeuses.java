@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -69,7 +68,7 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 		// The factory runs later, when renderers are built, so ItemSuperFlecha.block has already
 		// been injected by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemSuperFlecha.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -105,7 +104,7 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 			// that slot. It stops at the first stack whose item and metadata both match.
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemSuperFlecha.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSuperFlecha.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -126,21 +125,21 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 				// Pitch is 1/(r*0.5+1) + 1.5 for r in [0,1), so it falls between about 2.17 and
 				// 2.5.
 				world.func_184148_a(null, (int) entity.field_70165_t, (int) entity.field_70163_u, (int) entity.field_70161_v,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.totem.use")), SoundCategory.NEUTRAL, 1,
 						1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// Creative users leave an arrow that only creative players can pick up, and they
 				// spend no ammo. Everyone else has ammo taken in one of two ways, chosen by the
 				// check on a fresh stack.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(ItemSuperFlecha.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemSuperFlecha.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemSuperFlecha.block, 1).func_77973_b(), -1, 1, null);
 				// This is always true here, because the method already returned earlier in the
 				// opposite case.
 				if (!world.field_72995_K)
@@ -197,11 +196,6 @@ public class ItemEspadaDosDeuses extends ElementsMahouYago.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// This runs after super, so the default tick completes before the entity is removed.
 			if (this.field_70254_i)
 				field_70170_p.func_72900_e(this);

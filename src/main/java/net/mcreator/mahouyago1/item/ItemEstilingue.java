@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -78,7 +77,7 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
         // Client only. The projectile is drawn as a flat sprite of the same item the sling looks
         // for as ammo.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -109,8 +108,8 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                 int slotID = -1;
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
-                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -126,8 +125,8 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                     entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) 8);
-                    entityarrow.func_70240_a((int) 3);
+                    entityarrow.func_70239_b(8);
+                    entityarrow.func_70240_a(3);
                     itemstack.func_77972_a(1, entity);
                     // The cast truncates toward zero, so on negative coordinates the sound can be
                     // up to one block off, e.g. -3.7 becomes -3.
@@ -137,21 +136,21 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
                     // Pitch is 1 / (r * 0.5 + 1) + 0.625 with r from nextFloat() in [0, 1), so it
                     // lies between about 1.29 and 1.625.
                     world.func_184148_a(null, (double) x, (double) y, (double) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                            net.minecraft.util.SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                             SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
                     // With field_75098_d set, the projectile can be picked up only in creative and
                     // no ammo is taken.
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                    else if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
+                    else if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
+                        entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
                     }
                     if (!world.field_72995_K)
                         world.func_72838_d(entityarrow);
@@ -212,11 +211,6 @@ public class ItemEstilingue extends ElementsMahouYago.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // the projectile disappears once it lands
             if (this.field_70254_i)
                 this.field_70170_p.func_72900_e(this);
