@@ -77,7 +77,7 @@ public class DoremyEntity extends Mahouyago1ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.7f));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0.6, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 		}

@@ -81,7 +81,7 @@ public class FantasmaEntity extends Mahouyago1ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, (float) 2));
+			this.field_70714_bg.func_75776_a(9, new LeapAtTargetGoal(this, 2));
 		}
 
 		@Override

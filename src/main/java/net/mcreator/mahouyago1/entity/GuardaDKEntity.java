@@ -74,7 +74,7 @@ public class GuardaDKEntity extends Mahouyago1ModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 10;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolaItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolaItem.block, 1));
 		}
 
 		@Override
@@ -83,7 +83,7 @@ public class GuardaDKEntity extends Mahouyago1ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[0]));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, PorcoInfectadoEntity.CustomEntity.class, true, false));

@@ -83,7 +83,7 @@ public class MiniGolemDeLavaEntity extends Mahouyago1ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override
