@@ -83,7 +83,7 @@ public class MonstroDeGeloEntity extends Mahouyago1ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 		}
 
 		@Override
@@ -93,12 +93,12 @@ public class MonstroDeGeloEntity extends Mahouyago1ModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact"));
 		}
 
 		@Override
