@@ -49,7 +49,7 @@ public class RubiToolsAxeItem extends Mahouyago1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubiGemItem.block is read each time this is called, so it sees the gem only
 				// after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RubiGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 		}.setRegistryName("rubi_tools_axe"));

@@ -64,7 +64,7 @@ public class SafiraArmorItem extends Mahouyago1ModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SafiraGemItem.block is read on each call, so it sees the gem only once the gem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not

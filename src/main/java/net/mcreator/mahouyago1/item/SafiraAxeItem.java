@@ -49,7 +49,7 @@ public class SafiraAxeItem extends Mahouyago1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SafiraGemItem.block is read on each call, so it sees the gem only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 		}.setRegistryName("safira_axe"));

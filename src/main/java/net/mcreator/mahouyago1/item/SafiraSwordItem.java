@@ -49,7 +49,7 @@ public class SafiraSwordItem extends Mahouyago1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SafiraGemItem.block is read on each call, so it sees the gem only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 		}.setRegistryName("safira_sword"));

@@ -50,7 +50,7 @@ public class UranioFerramentasHoeItem extends Mahouyago1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// UranioItem.block is read each time this runs, not captured while the holder
 				// might still be null.
-				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class UranioFerramentasPickaxeItem extends Mahouyago1ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			// This method exists only on the client and is absent from dedicated-server builds. It

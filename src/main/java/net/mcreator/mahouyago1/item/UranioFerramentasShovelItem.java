@@ -47,7 +47,7 @@ public class UranioFerramentasShovelItem extends Mahouyago1ModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			// Client-only method. Calling it from server-side code fails on a dedicated server.

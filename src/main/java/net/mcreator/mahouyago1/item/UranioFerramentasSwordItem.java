@@ -48,7 +48,7 @@ public class UranioFerramentasSwordItem extends Mahouyago1ModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranioItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(FerramentasItemGroup.tab)) {
 			// Returns true unconditionally and exists only on the client.
