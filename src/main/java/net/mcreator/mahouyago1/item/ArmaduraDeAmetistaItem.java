@@ -57,7 +57,7 @@ public class ArmaduraDeAmetistaItem extends Mahouyago1ModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// AmetistaItem.block is read on each call, so it must already be filled by the
