@@ -76,24 +76,24 @@ public class TitanioArmorItem extends Mahouyago1ModElements.ModElement {
 		
 		
 		// The item is built only when this supplier is invoked, not when initElements runs.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			// A LEGS slot selects layer_2 and every other slot layer_1, e.g.
 			// "mahouyago1:textures/models/armor/titanioarmor_layer_2.png" for LEGS.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mahouyago1:textures/models/armor/titanioarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("titanio_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mahouyago1:textures/models/armor/titanioarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("titanio_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mahouyago1:textures/models/armor/titanioarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("titanio_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmadurasItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mahouyago1:textures/models/armor/titanioarmor_layer_"+(slot==EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
