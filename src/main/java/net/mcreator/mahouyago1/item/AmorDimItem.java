@@ -35,10 +35,6 @@ public class AmorDimItem extends Item {
 		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// The portal spawns and func_222118_a charges 1 only when func_175623_d holds for pos.
 		// Otherwise the method returns FAIL with nothing changed.
 		if (world.func_175623_d(pos)) {

@@ -33,9 +33,6 @@ public class DimensaoDosMorcegosItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Only spawns into air; any other block gives FAIL without using durability.
 			if (world.func_175623_d(pos)) {
 				DimensaoDosMorcegosDimension.portal.portalSpawn(world, pos);

@@ -33,11 +33,6 @@ public class LuaItem extends Item {
 		// no wear.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		}
 		boolean success = false;
 		// A portal only appears when the target is air. Any other block gives FAIL and leaves
 		// durability untouched.

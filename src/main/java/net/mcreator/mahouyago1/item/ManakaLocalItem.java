@@ -34,10 +34,6 @@ public class ManakaLocalItem extends Item {
 		// If the player may not edit that block, it fails before touching the world or the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
 		if (world.func_175623_d(pos)) {
