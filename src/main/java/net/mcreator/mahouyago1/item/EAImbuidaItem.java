@@ -95,11 +95,9 @@ public class EAImbuidaItem extends Mahouyago1ModElements.ModElement {
 				// Here x, y and z are the clicked block's integer coordinates, not the player's.
 				// The context's player may be null, so "entity" can map to null.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();;
+				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -122,11 +120,6 @@ public class EAImbuidaItem extends Mahouyago1ModElements.ModElement {
 				// The base sword logic, including durability loss, runs before the procedure. Only
 				// the struck entity is passed, with no position, world or attacker.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

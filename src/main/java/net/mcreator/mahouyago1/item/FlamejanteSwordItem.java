@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -64,10 +63,6 @@ public class FlamejanteSwordItem extends Mahouyago1ModElements.ModElement {
 				// The default hit handling runs first so durability loss still happens. Its result
 				// is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets a map holding only the "entity" key, which is the mob that
 				// was hit, not the attacker.
 				FlamejanteSwordMobIsHitWithToolProcedure.executeProcedure(

@@ -64,9 +64,6 @@ public class FrutaDaImortalidadeItem extends Mahouyago1ModElements.ModElement {
 			// The default handling runs first, so the fruit is consumed and its food applied
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives the "world" and "entity" keys, where the entity is the one
 			// that ate.
 			FrutaDaImortalidadeFoodEatenProcedure.executeProcedure(Stream
