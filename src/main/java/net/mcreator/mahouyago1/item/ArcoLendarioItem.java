@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.ArcoLendarioRenderer;
 import net.mcreator.mahouyago1.itemgroup.ArmasLendariasItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 			if (!world.field_72995_K) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The fallback scan runs only when this returns the shared
 					// ItemStack.field_190927_a instance, compared by reference.
 					ItemStack teststack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -188,13 +184,6 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			// The arrow is removed on the same tick that field_70254_i is seen, after the
 			// superclass tick.
 			if (this.field_70254_i) {

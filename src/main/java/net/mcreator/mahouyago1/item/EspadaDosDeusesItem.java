@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.EspadaDosDeusesRenderer;
 import net.mcreator.mahouyago1.itemgroup.ArmasLendariasItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -127,9 +126,6 @@ public class EspadaDosDeusesItem extends Mahouyago1ModElements.ModElement {
 			// releasing the item fires nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == SuperFlechaItem.block);
 				// fall back to the first matching stack anywhere in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -232,12 +228,6 @@ public class EspadaDosDeusesItem extends Mahouyago1ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// discard the projectile once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

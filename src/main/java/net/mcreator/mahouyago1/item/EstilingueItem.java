@@ -6,7 +6,6 @@ import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.EstilingueRenderer;
 import net.mcreator.mahouyago1.itemgroup.LongaDistanciaItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 			// Only server-side ServerPlayerEntity releases shoot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Blocks.field_150347_e.func_199767_j());
 				// fall back to the first matching stack anywhere in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -195,12 +191,6 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// discard the projectile once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

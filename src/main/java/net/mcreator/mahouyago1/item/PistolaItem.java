@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.PistolaRenderer;
 import net.mcreator.mahouyago1.itemgroup.LongaDistanciaItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class PistolaItem extends Mahouyago1ModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo held in either hand is found first. An empty result is the shared EMPTY
 				// constant, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e -> e.func_77973_b() == MunicaoDaPistolaItem.block));
@@ -195,12 +191,6 @@ public class PistolaItem extends Mahouyago1ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
