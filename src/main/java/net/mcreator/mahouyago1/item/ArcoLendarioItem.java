@@ -92,22 +92,22 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 					// The fallback scan runs only when this returns the shared
 					// ItemStack.field_190927_a instance, compared by reference.
-					ItemStack teststack = ShootableItem.func_220005_a(entity, (e) -> {
+					ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
 						return e.func_77973_b() == FlechaLendariaItem.block;
 					});
-					if (teststack == ItemStack.field_190927_a) {
+					if (stack == ItemStack.field_190927_a) {
 						// Takes the first match in field_70462_a index order.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-							ItemStack teststack2 = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack2 != null && teststack2.func_77973_b() == FlechaLendariaItem.block) {
-								teststack = teststack2;
+							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+							if (teststack != null && teststack.func_77973_b() == FlechaLendariaItem.block) {
+								stack = teststack;
 								break;
 							}
 						}
 					}
 					// With field_75098_d set, the shot fires even without a stack and nothing is
 					// used up.
-					if ((entity.field_71075_bZ.field_75098_d || teststack != ItemStack.field_190927_a)) {
+					if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 						// Power 3 becomes speed 6 inside shoot. Damage 38 and knockback 1 match
 						// the fixed values in the two-entity shoot.
 						ArrowCustomEntity entityarrow = ArcoLendarioItem.shoot(world, entity, field_77697_d, 3f, 38, 1);
@@ -115,21 +115,21 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {
-							// Branches on a fresh FlechaLendaria stack, not on teststack. In the
+							// Branches on a fresh FlechaLendaria stack, not on the ammo stack. In the
 							// first branch the count drops only when func_96631_a returns true.
 							if ((new ItemStack(FlechaLendariaItem.block)).func_77984_f()) {
-								if (teststack.func_96631_a(1, field_77697_d, entity)) {
-									teststack.func_190918_g(1);
-									teststack.func_196085_b(0);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
 									// An emptied stack is passed to func_184437_d.
-									if (teststack.func_190926_b()) {
-										entity.field_71071_by.func_184437_d(teststack);
+									if (stack.func_190926_b()) {
+										entity.field_71071_by.func_184437_d(stack);
 									}
 								}
 							} else {
-								teststack.func_190918_g(1);
-								if (teststack.func_190926_b()) {
-									entity.field_71071_by.func_184437_d(teststack);
+								stack.func_190918_g(1);
+								if (stack.func_190926_b()) {
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						}
