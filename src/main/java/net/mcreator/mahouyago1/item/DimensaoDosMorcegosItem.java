@@ -26,7 +26,7 @@ public class DimensaoDosMorcegosItem extends Item {
 		// Target is the block next to the clicked face, not the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-		boolean sucess = false;
+		boolean success = false;
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
@@ -38,9 +38,9 @@ public class DimensaoDosMorcegosItem extends Item {
 				DimensaoDosMorcegosDimension.portal.portalSpawn(world, pos);
 				// Costs 1 durability; when it breaks, the break animation plays for the hand used.
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				sucess = true;
+				success = true;
 			}
-			return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }
