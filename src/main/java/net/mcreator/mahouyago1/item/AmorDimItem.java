@@ -27,19 +27,19 @@ public class AmorDimItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 
-		PlayerEntity player = context.func_195999_j();
+		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// A rejected func_175151_a check returns FAIL before the world is touched.
-		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
 		// The portal spawns and func_222118_a charges 1 only when func_175623_d holds for pos.
 		// Otherwise the method returns FAIL with nothing changed.
 		if (world.func_175623_d(pos)) {
 			AmorDimDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 		return ActionResultType.FAIL;

@@ -111,7 +111,7 @@ public class ArcoLendarioItem extends Mahouyago1ModElements.ModElement {
 						// Power 3 becomes speed 6 inside shoot. Damage 38 and knockback 1 match
 						// the fixed values in the two-entity shoot.
 						ArrowCustomEntity entityarrow = ArcoLendarioItem.shoot(world, entity, field_77697_d, 3f, 38, 1);
-						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+						itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 						} else {

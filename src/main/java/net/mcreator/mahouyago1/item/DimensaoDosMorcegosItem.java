@@ -37,7 +37,7 @@ public class DimensaoDosMorcegosItem extends Item {
 			if (world.func_175623_d(pos)) {
 				DimensaoDosMorcegosDimension.portal.portalSpawn(world, pos);
 				// Costs 1 durability; when it breaks, the break animation plays for the hand used.
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 				success = true;
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -143,8 +143,8 @@ public class EspadaDosDeusesItem extends Mahouyago1ModElements.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d) || !(stack == ItemStack.field_190927_a)) {
 					// shoot doubles power, so 3 gives velocity 6, with 35 damage and knockback 7.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 35, 7);
-					itemstack.func_222118_a(1, entity, (e) -> {
-						e.func_213334_d(entity.func_184600_cs());
+					itemstack.func_222118_a(1, entity, (player) -> {
+						player.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						// This branch takes no ammo, and the projectile can only be picked up

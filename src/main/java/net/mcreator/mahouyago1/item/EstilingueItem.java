@@ -112,8 +112,8 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d) || !(stack == ItemStack.field_190927_a)) {
 					// Power 1.25 gives velocity 2.5 (power * 2), with 8 damage and knockback 3.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.25f, 8, 3);
-					itemstack.func_222118_a(1, entity, (e) -> {
-						e.func_213334_d(entity.func_184600_cs());
+					itemstack.func_222118_a(1, entity, (player) -> {
+						player.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						// This branch consumes no ammo, and pickup is limited to the same flag.

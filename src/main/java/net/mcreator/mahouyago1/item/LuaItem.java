@@ -40,8 +40,8 @@ public class LuaItem extends Item {
 			LuaDimension.portal.portalSpawn(world, pos);
 			// One use is spent per portal, and breaking the item plays the animation for the hand
 			// used.
-			itemstack.func_222118_a(1, entity, user -> {
-				user.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 			success = true;
 		}
