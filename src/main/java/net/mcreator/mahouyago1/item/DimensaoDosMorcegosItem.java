@@ -26,24 +26,21 @@ public class DimensaoDosMorcegosItem extends Item {
 		// Target is the block next to the clicked face, not the clicked block.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
-		boolean sucess = false;
+		boolean success = false;
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Only spawns into air; any other block gives FAIL without using durability.
 			if (world.func_175623_d(pos)) {
 				DimensaoDosMorcegosDimension.portal.portalSpawn(world, pos);
 				// Costs 1 durability; when it breaks, the break animation plays for the hand used.
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				sucess = true;
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+				success = true;
 			}
-			return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

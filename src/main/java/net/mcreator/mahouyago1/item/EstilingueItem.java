@@ -6,7 +6,6 @@ import net.mcreator.mahouyago1.Mahouyago1ModElements;
 import net.mcreator.mahouyago1.entity.renderer.EstilingueRenderer;
 import net.mcreator.mahouyago1.itemgroup.LongaDistanciaItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 			// Only server-side ServerPlayerEntity releases shoot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Blocks.field_150347_e.func_199767_j());
 				// fall back to the first matching stack anywhere in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -116,8 +112,8 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d) || !(stack == ItemStack.field_190927_a)) {
 					// Power 1.25 gives velocity 2.5 (power * 2), with 8 damage and knockback 3.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.25f, 8, 3);
-					itemstack.func_222118_a(1, entity, (e) -> {
-						e.func_213334_d(entity.func_184600_cs());
+					itemstack.func_222118_a(1, entity, (player) -> {
+						player.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						// This branch consumes no ammo, and pickup is limited to the same flag.
@@ -195,12 +191,6 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// discard the projectile once it lands
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -223,7 +213,7 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -247,7 +237,7 @@ public class EstilingueItem extends Mahouyago1ModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -33,11 +33,6 @@ public class LuaItem extends Item {
 		// no wear.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-		}
 		boolean success = false;
 		// A portal only appears when the target is air. Any other block gives FAIL and leaves
 		// durability untouched.
@@ -45,8 +40,8 @@ public class LuaItem extends Item {
 			LuaDimension.portal.portalSpawn(world, pos);
 			// One use is spent per portal, and breaking the item plays the animation for the hand
 			// used.
-			itemstack.func_222118_a(1, entity, user -> {
-				user.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 			success = true;
 		}

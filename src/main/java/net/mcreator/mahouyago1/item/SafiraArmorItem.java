@@ -57,14 +57,14 @@ public class SafiraArmorItem extends Mahouyago1ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SafiraGemItem.block is read on each call, so it sees the gem only once the gem
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SafiraGemItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so server-side code must not
