@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Tool tab used by all four UranioFerramentas items.
+ * Tool tab of the tool sets and their swords.
  */
 @Mahouyago1ModElements.ModElement.Tag
 public class FerramentasItemGroup extends Mahouyago1ModElements.ModElement {
