@@ -7,15 +7,10 @@ import net.minecraft.network.IPacket;
 public class NetworkHooks {
 	/** The packet that has clients build the entity through its type's client factory. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(entity);
+		return new SpawnPacket();
 	}
 
-	/** Names the entity to spawn; nothing sends it. */
+	/** The spawn packet; nothing sends it. */
 	public static class SpawnPacket implements IPacket<Object> {
-		public final Entity entity;
-
-		SpawnPacket(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

@@ -7,18 +7,14 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A model part: keeps its rotation point, angles, mirror flag, boxes and children, and draws nothing. */
+/** A model part: keeps its rotation point, angles, mirror flag and boxes, and draws nothing. */
 public class ModelRenderer {
-	public final int textureWidth, textureHeight;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 	public final List<float[]> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -33,7 +29,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

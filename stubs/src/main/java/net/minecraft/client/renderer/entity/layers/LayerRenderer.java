@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LayerRenderer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingRenderer<T, M> renderer;
-
 	public LayerRenderer(LivingRenderer<T, M> renderer) {
-		this.renderer = renderer;
 	}
 }
